@@ -1,0 +1,48 @@
+package de.vw.vaudes.xml.instpackage;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "FunktionscodeDOM")
+@XmlEnum
+public enum FunktionscodeDOM
+{
+
+	@XmlEnumValue("DOFunktionstest")
+	DO_FUNKTIONSTEST("DOFunktionstest"),
+
+	@XmlEnumValue("Traversierungstest")
+	TRAVERSIERUNGSTEST("Traversierungstest"),
+
+	@XmlEnumValue("Testprozedur")
+	TESTPROZEDUR("Testprozedur"),
+
+	@XmlEnumValue("GenerellerTest")
+	GENERELLER_TEST("GenerellerTest");
+
+	private final String	value;
+
+	FunktionscodeDOM(String v)
+	{
+		value = v;
+	}
+
+	public String value()
+	{
+		return value;
+	}
+
+	public static FunktionscodeDOM fromValue(String v)
+	{
+		for (FunktionscodeDOM c : FunktionscodeDOM.values())
+		{
+			if (c.value.equals(v))
+			{
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+
+}

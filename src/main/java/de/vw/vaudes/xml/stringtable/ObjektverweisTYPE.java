@@ -1,0 +1,90 @@
+package de.vw.vaudes.xml.stringtable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for ObjektverweisTYPE complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ObjektverweisTYPE">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="objektRef" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *       &lt;attribute name="nameRef" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjektverweisTYPE")
+public class ObjektverweisTYPE {
+
+	/**
+	 * Das Element objektRef enthaelt den String-Verweis auf eine Objekt-ID
+	 */
+	@XmlAttribute(name = "objektRef")
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	protected java.lang.String objektRef;
+	/**
+	 * Das Element nameRef enthaelt den String-Verweis auf einen Objekt-Systemnamen 
+	 */
+	@XmlAttribute(name = "nameRef")
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    protected java.lang.String nameRef;
+
+	/**
+	 * Das Element objektRef enthaelt den String-Verweis auf eine Objekt-ID
+	 * 
+	 * @return possible object is {@link java.lang.String }
+	 */
+	public java.lang.String getObjektRef() {
+		return objektRef;
+	}
+
+	/**
+	 * Sets the value of the objektRef property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link java.lang.String }
+	 */
+	public void setObjektRef(java.lang.String value) {
+		this.objektRef = value;
+	}
+
+	/**
+    * Das Element nameRef enthaelt den String-Verweis auf einen Objekt-Systemnamen 
+    * 
+    * @return 
+    *     possible object is
+    *     {@link java.lang.String }
+    *     
+    */
+	public java.lang.String getNameRef() {
+        return nameRef;
+    }
+
+    /**
+     * Sets the value of the nameRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+	public void setNameRef(java.lang.String value) {
+        this.nameRef = value;
+    }
+
+}
