@@ -1,0 +1,12 @@
+// Stand-in for ODIS's API (de.volkswagen.odis.vaudas), written from how the Diagnostic Data Hook uses it.
+package de.volkswagen.odis.vaudas.domainmodel.base.bean;
+
+public interface ITextId {
+
+	String getId();
+	void setId(String pId);
+	String getSource();
+	void setSource(String pSource);
+	IParameterMap getParameters();
+	void setParameters(IParameterMap pParameters);
+}

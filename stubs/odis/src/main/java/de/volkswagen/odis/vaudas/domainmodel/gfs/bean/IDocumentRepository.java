@@ -1,0 +1,8 @@
+// Stand-in for ODIS's API (de.volkswagen.odis.vaudas), written from how the Diagnostic Data Hook uses it.
+package de.volkswagen.odis.vaudas.domainmodel.gfs.bean;
+
+public interface IDocumentRepository {
+
+	String getDocumentLinkKey();
+	void setJarPath(String pJarPath);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ODIS's API (de.volkswagen.odis.vaudas), written from how the Diagnostic Data Hook uses it.
+package de.volkswagen.odis.vaudas.domainmodel.gfs.bean;
+
+public interface IVariantRuleChecker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ODIS's API (de.volkswagen.odis.vaudas), written from how the Diagnostic Data Hook uses it.
+package de.volkswagen.odis.vaudas.domainmodel.gfs.factory;
+
+import de.volkswagen.odis.vaudas.domainmodel.gfs.bean.IXmlTemplate;
+
+public interface IXmlTemplateFactory {
+
+	IXmlTemplate getXmlTemplate(String pName, IXmlTemplate pDefaultValue);
+}

@@ -1,0 +1,11 @@
+// Stand-in for ODIS's API (de.volkswagen.odis.vaudas), written from how the Diagnostic Data Hook uses it.
+package de.volkswagen.odis.vaudas.domainmodel.gfs.factoryfacade.diagnosticobject;
+
+import de.volkswagen.odis.vaudas.domainmodel.gfs.bean.IDiagnosticObject;
+
+public class DiagnosticObjectFactoryFacade {
+
+	public IDiagnosticObject getDiagnosticObject(String pId) {
+		return null;
+	}
+}
