@@ -28,6 +28,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
  * The host stand-in: <code>java -jar odis-host.jar [--db DIR] [FILE]</code>
@@ -91,6 +92,8 @@ public class OdisHost {
 		for (File jar : jars) {
 			context.installBundle(jar.toURI().toString());
 		}
+		// resolved as the Eclipse launcher does, so that Platform.getBundle finds them by name
+		fFramework.adapt(FrameworkWiring.class).resolveBundles(null);
 		for (Bundle bundle : context.getBundles()) {
 			if ("org.eclipse.core.runtime".equals(bundle.getSymbolicName())) {
 				bundle.start();
@@ -99,6 +102,13 @@ public class OdisHost {
 			}
 		}
 		fHook.start();
+		announceDatabase();
+	}
+
+	/**
+	 * Tells the hook where the database lies, as ODIS does at start and after each reset.
+	 */
+	private void announceDatabase() throws Exception {
 		if (null != fDatabase) {
 			hook().getMethod("setDatabaseRessourceLocation", java.net.URI.class).invoke(hookInstance(),
 					fDatabase.getAbsoluteFile().toURI());
@@ -156,7 +166,9 @@ public class OdisHost {
 		case "refresh":
 			return call(hook, "refreshIndex");
 		case "reset":
-			return call(hook, "reset");
+			call(hook, "reset");
+			announceDatabase();
+			return "ok";
 		case "fkc":
 			Class<?> indicator = fHook.loadClass("de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator");
 			return call(indicator.getMethod("getInstance").invoke(null), "getFkcMetaDataFor", pArgs[0]);
