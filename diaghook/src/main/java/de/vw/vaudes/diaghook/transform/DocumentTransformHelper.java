@@ -173,6 +173,7 @@ public final class DocumentTransformHelper
 
 								if (textOrBild instanceof Zusatzdokument.Bild)
 								{
+									doclink.setDocFormat(DbgHookTransformHelper.transformDocumentFormat(((Zusatzdokument.Bild) textOrBild).getFormat().toString()));
 									doclink.setIdOrURI(DiagnosticDataAccessHelper.getFilenameFromObject(doc, ((Zusatzdokument.Bild) textOrBild).getDatei().getDateiRef()));
 									// transform all hotspots
 									doclink.getHotSpots().addAll(transformHotspots(doc));

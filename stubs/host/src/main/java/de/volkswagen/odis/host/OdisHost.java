@@ -223,7 +223,8 @@ public class OdisHost {
 			}
 		}
 		for (Method method : type.getMethods()) {
-			if (method.getName().equals(pMethod) && method.getParameterCount() >= pArgs.length) {
+			int count = method.getParameterCount();
+			if (method.getName().equals(pMethod) && (count >= pArgs.length || count > 0 && List.class == method.getParameterTypes()[count - 1])) {
 				Class<?>[] types = method.getParameterTypes();
 				Object[] values = new Object[types.length];
 				for (int i = 0; i < types.length && i < pArgs.length; i++) {
