@@ -325,6 +325,8 @@ public class OdisHost {
 				|| pValue instanceof Enum || pValue instanceof Locale || pValue.getClass().getName().startsWith("java.")
 						&& !(pValue instanceof Collection) || Proxy.isProxyClass(pValue.getClass())) {
 			return String.valueOf(pValue);
+		} else if (pValue instanceof Object[]) {
+			return describe(Arrays.asList((Object[]) pValue), pDepth);
 		} else if (pValue instanceof Collection) {
 			List<String> items = new ArrayList<>();
 			for (Object item : (Collection<?>) pValue) {
