@@ -124,7 +124,7 @@ public final class TargetCurveTransformHelper {
 		result.setIsPublic(curve.getIsReleased());
 		result.setJarPath(null);
 		result.setName(DbgHookTransformHelper.createTextIdFrom(curve.getTargetCurveKey(),
-				"Default_TargetCurve_Name_TextId"));
+				curve.getNameTextId()));
 		result.setTargetCurveGfsId(curve.getTargetCurveGfsId());
 		result.setTargetCurveKey(curve.getTargetCurveKey());
 

@@ -425,7 +425,7 @@ public class DatabaseResolver {
 
     public List<IDatabaseTargetCurve> getTargetCurves(boolean publicOrInternal) {
         if (isOfflineMode()) {
-            return null;
+            return new ArrayList<IDatabaseTargetCurve>();
         }
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("DatabaseResolver.getTargetCurves(" + publicOrInternal + " )");
