@@ -249,7 +249,7 @@ public final class EfaDataFactoryImpl implements IEfaDataFactory
                 }
                 return pEfaErrorObject;
             }
-            throw new OdisBaseException("Can't find efa location for key "
+            throw new OdisBaseException("Can't find efa error object for key "
                     + pEfaErrorObjectKey.getValue(), Topology.database().dbReadFailed());
         }
         if (this.fLogger.isDebugEnabled())

@@ -49,6 +49,7 @@ class EfaDataTest extends HostTestSupport {
 				efa("getEfaErrorType 1"));
 		assertEquals("HookEfaLocationWrapper{LocationKey=3, LocationTitle=DL3, SortOrder=3}", efa("getEfaLocation 3"));
 		assertEquals("OdisBaseException: Can't find efa condition for key 9", efa("getEfaCondition 9"));
+		assertEquals("OdisBaseException: Can't find efa error object for key 9", efa("getEfaErrorObject 9"));
 	}
 
 	@Test
