@@ -159,8 +159,7 @@ public class OdisHost {
 		case "baseline":
 			return call(hook, "setBaselineVersion", pArgs[0], pArgs[1], pArgs[2]);
 		case "offline":
-			hook().getMethod("setOfflineMode", boolean.class).invoke(hook, Boolean.parseBoolean(pArgs[0]));
-			return "ok";
+			return call(hook, "setOfflineMode", Boolean.valueOf(pArgs[0]));
 		case "cache":
 			return call(hook, "createCache", pArgs[0]);
 		case "refresh":
