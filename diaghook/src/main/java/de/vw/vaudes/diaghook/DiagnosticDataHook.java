@@ -297,7 +297,10 @@ public final class DiagnosticDataHook
 		fDbRessourceLocation = null;
 
 		// unregister factory hooks
-		Activator.getDefault().unregisterFactoryHookServices();
+		if (null != Activator.getDefault())
+		{
+			Activator.getDefault().unregisterFactoryHookServices();
+		}
 
 		// reset the database of the environment
 		DatabaseResolver.getInstance().reset();

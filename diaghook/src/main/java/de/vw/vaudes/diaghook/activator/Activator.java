@@ -15,10 +15,12 @@ import de.vw.vaudes.diaghook.da.IDatabaseService;
 import de.vw.vaudes.diaghook.factory.FactoryManager;
 import de.vw.vaudes.diaghook.service.DtcService;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Hashtable;
 import java.util.jar.Manifest;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.eclipse.core.runtime.Platform;
@@ -259,9 +261,12 @@ public class Activator extends Plugin {
 	 * bundle's manifest file
 	 */
 	private void initVersion() {
+		InputStream manifestStream = null;
+		InputStream platformManifestStream = null;
 		try {
-			Manifest manifest = new Manifest(this.getContext().getBundle()
-					.getEntry("META-INF/MANIFEST.MF").openStream());
+			manifestStream = this.getContext().getBundle()
+					.getEntry("META-INF/MANIFEST.MF").openStream();
+			Manifest manifest = new Manifest(manifestStream);
 			if ("Diagnostic_Data_Hook".equals(manifest.getMainAttributes()
 					.getValue("Bundle-SymbolicName"))) {
 				String version = manifest.getMainAttributes().getValue(
@@ -272,8 +277,9 @@ public class Activator extends Plugin {
 			}
 			if ("unknown".equals(this.fVersion)) {
 				// try to open platform version
-				Manifest platformManifest = new Manifest(new URL(
-						"platform:/plugin/Diagnostic_Data_Hook/META-INF/MANIFEST.MF").openStream());
+				platformManifestStream = new URL(
+						"platform:/plugin/Diagnostic_Data_Hook/META-INF/MANIFEST.MF").openStream();
+				Manifest platformManifest = new Manifest(platformManifestStream);
 				String version = platformManifest.getMainAttributes().getValue(
 						"Implementation-Version");
 				if (null != version) {
@@ -283,6 +289,8 @@ public class Activator extends Plugin {
 		} catch (Exception e) {
 			fLogger.error("Error on version calculation - version unknown", e);
 		} finally {
+			IOUtils.closeQuietly(manifestStream);
+			IOUtils.closeQuietly(platformManifestStream);
 			if ("unknown".equals(this.fVersion)) {
 				fLogger.info("Diagnostic Data Hook ready");
 				fLogger.warn("No further version information could be obtained");

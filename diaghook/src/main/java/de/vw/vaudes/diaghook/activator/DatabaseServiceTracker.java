@@ -42,10 +42,18 @@ public class DatabaseServiceTracker extends ServiceTracker {
 		}
 		
 		// set database resolver service
-		IDatabaseService service = (IDatabaseService)reference.getBundle().getBundleContext().getService(reference);
+		IDatabaseService service = (IDatabaseService) super.addingService(reference);
 		DatabaseResolver.getInstance().setService(service);
 		
-		return (IDatabaseService) super.addingService(reference);
+		return service;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void removedService(ServiceReference reference, Object service) {
+		DatabaseResolver.getInstance().setService(null);
+		super.removedService(reference, service);
 	}
 
 }

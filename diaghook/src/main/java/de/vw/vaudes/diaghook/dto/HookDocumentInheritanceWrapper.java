@@ -92,7 +92,9 @@ public class HookDocumentInheritanceWrapper implements IDocumentInheritance, Ser
         return new EqualsBuilder().append(getDiagObjectKey(), lAnother.getDiagObjectKey()).
                 append(getDirection(), lAnother.getDirection()).
                 append(getDocCategory(), lAnother.getDocCategory()).
-                append(getVariantRule(), lAnother.getVariantRule()).isEquals();
+                append(getVariantRule(), lAnother.getVariantRule()).
+                append(getDocCategoryText(), lAnother.getDocCategoryText()).
+                append(getDirectionText(), lAnother.getDirectionText()).isEquals();
     }
 
     @Override

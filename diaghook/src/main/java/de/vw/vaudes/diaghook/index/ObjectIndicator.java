@@ -138,6 +138,9 @@ public final class ObjectIndicator {
      */
     public void indicateGfs(final URL url) throws DiagnosticDataIndicationException {
         getTemporaryObjectIndex().clear();
+        // entries left by a package that failed partway
+        getRuntimeObjectIndex().clear();
+        getRuntimeSystemNameIndex().clear();
 
         final File file = FileUtils.toFile(url);
         if (null != file && file.exists() && file.canRead()) {
@@ -178,6 +181,9 @@ public final class ObjectIndicator {
      */
     public void indicateHotfix(final URL url) throws DiagnosticDataIndicationException {
         getTemporaryObjectIndex().clear();
+        // entries left by a package that failed partway
+        getRuntimeObjectIndex().clear();
+        getRuntimeSystemNameIndex().clear();
 
         final File file = FileUtils.toFile(url);
         if (null != file && file.exists() && file.canRead()) {

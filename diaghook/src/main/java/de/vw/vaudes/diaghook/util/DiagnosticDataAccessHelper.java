@@ -77,7 +77,10 @@ public final class DiagnosticDataAccessHelper {
 			// get the zip file content, if ZipEntry found
 			if (null != zipEntry) {
 
-				// check file integrity
+				// check file integrity: an entry without signature is not trusted
+				if (null == zipEntry.getExtra()) {
+					throw new InvalidDigestException(hotfixPackageIndexFile.getName(), zipEntry.getName());
+				}
 				os = new ByteArrayOutputStream();
 				zipEntryInputStream = jarPacket.getInputStream(zipEntry);
 

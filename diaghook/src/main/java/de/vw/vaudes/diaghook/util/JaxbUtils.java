@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -122,8 +123,9 @@ public final class JaxbUtils {
 
 		if (input instanceof String) {
 			try {
-				input = new URI((String) input);
-			} catch (URISyntaxException e) {
+				input = new URI((String) input).toURL();
+			} catch (URISyntaxException | MalformedURLException | IllegalArgumentException e) {
+				// a relative or plain file path
 				input = new File((String) input);
 			}
 		}
@@ -172,6 +174,9 @@ public final class JaxbUtils {
 		JAXBContext context = fContextMap.get(typeClass);
 		if (context == null) {
 			context = createAndCacheJAXBContext(typeClass);
+		}
+		if (context == null) {
+			throw new JAXBException("No JAXB context created for class: " + typeClass.getName());
 		}
 		return context;
 	}

@@ -46,9 +46,10 @@ public abstract class HostTestSupport {
 	/**
 	 * Builds a hotfix from the plain files of sample/hotfix: each folder becomes a jar part package whose
 	 * index.xml stays plain and whose other entries are gzipped; every entry is signed with the test key into
-	 * its zip extra field. With pTamper, the entry named so gets content other than what was signed.
+	 * its zip extra field. With pTamper, the entries whose path (folder/file) ends so get content other than what
+	 * was signed; with pUnsigned, those entries are not signed.
 	 */
-	protected static File buildHotfix(String pName, String pTamper) throws Exception {
+	protected static File buildHotfix(String pName, String pTamper, String pUnsigned) throws Exception {
 		File source = sample("hotfix");
 		File target = new File("target/" + pName);
 		target.mkdirs();
@@ -70,9 +71,13 @@ public abstract class HostTestSupport {
 					}
 					signer.update(content);
 					ZipEntry entry = new ZipEntry(file.getName());
-					entry.setExtra(signer.sign());
+					String path = part.getName() + "/" + file.getName();
+					byte[] signature = signer.sign();
+					if (null == pUnsigned || !path.endsWith(pUnsigned)) {
+						entry.setExtra(signature);
+					}
 					jar.putNextEntry(entry);
-					if (file.getName().equals(pTamper)) {
+					if (null != pTamper && path.endsWith(pTamper)) {
 						content[content.length / 2] ^= 1;
 					}
 					jar.write(content);

@@ -59,7 +59,7 @@ class IndicationTest extends HostTestSupport {
 
 	@Test
 	void hotfixObjectsFoundFromSignedJar() throws Exception {
-		File hotfix = buildHotfix("hotfix", null);
+		File hotfix = buildHotfix("hotfix", null, null);
 		assertEquals("ok", run("baseline V 1.2.3 0.0.0"));
 		assertEquals("ok", run("hotfix " + hotfix));
 		// found by system name, and by the class name the rule read from the gzipped, signed jar entry
@@ -70,13 +70,31 @@ class IndicationTest extends HostTestSupport {
 
 	@Test
 	void tamperedHotfixFailsSignatureCheck() throws Exception {
-		File hotfix = buildHotfix("hotfix-tampered", "index.xml");
+		File hotfix = buildHotfix("hotfix-tampered", "index.xml", null);
 		assertEquals("DiagnosticDataIndicationException: Signature check failed", run("hotfix " + hotfix));
+		// an unsigned entry is trusted no more than a tampered one
+		assertEquals("DiagnosticDataIndicationException: Signature check failed",
+				run("hotfix " + buildHotfix("hotfix-unsigned", null, "hf_txt_en/index.xml")));
+		assertEquals("ok", run("hotfix " + buildHotfix("hotfix-unsigned-object", null, "obj_hf_fc_1.xml")));
+		String byClassname = "ITestProgramFactory.getTestProgramByClassname de.vw.sample.HotfixPruefprogramm";
+		assertFalse(run(byClassname).contains("HF_FC_1"));
+		// the checks go on right for the next hotfix
+		assertEquals("ok", run("hotfix " + buildHotfix("hotfix", null, null)));
+		assertTrue(run(byClassname).contains("TestProgramKey=HF_FC_1"));
+	}
+
+	@Test
+	void hotfixFailingPartwayLeavesNothingInIndex() throws Exception {
+		// its first part package is read, its second fails the check
+		assertEquals("DiagnosticDataIndicationException: Signature check failed",
+				run("hotfix " + buildHotfix("hotfix-half", "hf_txt_en/index.xml", null)));
+		assertEquals("ok", run("atp " + sample("atp")));
+		assertTrue(run("ITestProgramFactory.getTestProgramByGfsId Hf_Pruefprogramm_1").contains("not found"));
 	}
 
 	@Test
 	void hotfixOfOtherBaselineIsDeclined() throws Exception {
-		File hotfix = buildHotfix("hotfix", null);
+		File hotfix = buildHotfix("hotfix", null, null);
 		run("baseline V 1.2.4 0.0.0");
 		assertEquals("ok", run("hotfix " + hotfix));
 		assertFalse(run("ITestProgramFactory.getTestProgramByGfsId Hf_Pruefprogramm_1").contains("HF_FC_1"));
@@ -95,7 +113,7 @@ class IndicationTest extends HostTestSupport {
 	void refreshRereadsBothPackagesAndResetEmptiesIndex() throws Exception {
 		run("baseline V 1.2.3 0.0.0");
 		run("atp " + sample("atp"));
-		run("hotfix " + buildHotfix("hotfix", null));
+		run("hotfix " + buildHotfix("hotfix", null, null));
 		assertEquals("ok", run("refresh"));
 		assertTrue(run("IEquipmentNodeFactory.getManufacturerNodesForBrand V").contains("EquipmentNodeKey=ATP_MARKE_V"));
 		assertTrue(run("ITestProgramFactory.getTestProgramByGfsId Hf_Pruefprogramm_1").contains("TestProgramKey=HF_FC_1"));

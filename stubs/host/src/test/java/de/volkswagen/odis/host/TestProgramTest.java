@@ -80,7 +80,7 @@ class TestProgramTest extends HostTestSupport {
 		assertTrue(dummy.contains("ClassName=FKC_MODUL_1") && dummy.contains("TestProgramKey=FKC_OBJ_1"), dummy);
 
 		run("baseline V 1.2.3 0.0.0");
-		assertEquals("ok", run("hotfix " + buildHotfix("hotfix-tp", null)));
+		assertEquals("ok", run("hotfix " + buildHotfix("hotfix-tp", null, null)));
 		assertEquals("HookRequiredVersionWrapper{Component=Mod_Diagnose, RequiredVersion=2.2, TestProgramKey=HF_FC_1}",
 				run("ITestProgramFactory.getRequiredVersions HF_FC_1"));
 	}

@@ -24,7 +24,7 @@ class TranslatedTextTest extends HostTestSupport {
 		run("reset");
 		run("baseline V 1.2.3 0.0.0");
 		run("atp " + sample("atp"));
-		run("hotfix " + buildHotfix("hotfix-texts", null));
+		run("hotfix " + buildHotfix("hotfix-texts", null, null));
 	}
 
 	@Test

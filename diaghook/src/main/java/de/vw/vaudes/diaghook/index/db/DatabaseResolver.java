@@ -683,6 +683,7 @@ public class DatabaseResolver {
     private void resetCaches() {
         getBrandCache().clear();
         getNegativeObjectList().clear();
+        getNegativeLocaleObjectMap().clear();
         getNegativeBrandList().clear();
         getReleasedTargetCurves().clear();
         getTargetCurveIdIndex().clear();

@@ -195,6 +195,9 @@ public class VaudesObjectDigester {
                 // file not found
                 fLogger.error("failed to get file " + fileName + " from jarfile " + jarFile.getAbsolutePath() + ": file not found.");
                 
+            } else if (null == lZipEntry.getExtra()) {
+                // an entry without signature is not trusted
+                throw new InvalidDigestException(jarFile.getName(), lZipEntry.getName());
             } else {
             	
                 lstream = new ByteArrayOutputStream();

@@ -49,12 +49,16 @@ public class EquipmentNodeExtIndicationRule implements IExtendedIndicationRule{
 	    			// determine key-object-id and set kvpsKey in node
 	    			
 	    			for(IndicatedEquipmentNodeElement node: entry.getValue()){
+	    				try {
 	    				parser.run(entry.getKey().toURL().toString() + node.getFilename());
 	                    String kvpsKey = parser.getKvpsKey();
 	                    if (!StringUtils.isEmpty(kvpsKey)) {
 	                        IndicatedEquipmentNodeElement equipmentNode = (IndicatedEquipmentNodeElement)ObjectIndicator.getInstance().getObjectById(node.getObjectId());
 	                        equipmentNode.setKvpsKey(kvpsKey);
 	                    }
+	    				} catch (Exception e) {
+	    					fLogger.error("Error while parsing object " + node.getFilename(), e);
+	    				}
 	    			}				
 				}else{
 					// parse each node from within the jar file

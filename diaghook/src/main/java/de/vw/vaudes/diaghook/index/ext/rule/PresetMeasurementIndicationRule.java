@@ -44,11 +44,14 @@ public class PresetMeasurementIndicationRule implements IExtendedIndicationRule{
 	    			// determine key-object-id and set released state in node
 	    			
 	    			for(IndicatedPresetMeasurementElement pmNode: entry.getValue()){
-	    				
+	    				try {
 	    				parser.run(entry.getKey().toURL().toString() + pmNode.getFilename());
 	    				
 	    				IndicatedPresetMeasurementElement pmElem = (IndicatedPresetMeasurementElement) ObjectIndicator.getInstance().getObjectById(pmNode.getObjectId());
 	    				pmElem.setReleased(parser.isMesstechnik());
+	    				} catch (Exception e) {
+	    					fLogger.error("Error while parsing object " + pmNode.getFilename(), e);
+	    				}
 	    			}				
 				}else{
 					// parse each node from within the jar file

@@ -40,10 +40,14 @@ public class TestprogramIndicationRule implements IExtendedIndicationRule{
 					// for every node: create url with filename, parse,
 	    			// determine key-object-id and set classname in node
 	    			for(IndicatedTestProgramElement node: entry.getValue()){
+	    				try {
 	    				parser.run(entry.getKey().toURL().toString() + node.getFilename());
 	    				
 	    				IndicatedTestProgramElement testPrgElem = (IndicatedTestProgramElement) ObjectIndicator.getInstance().getObjectById(node.getObjectId());
 	    				testPrgElem.setClassname(parser.getClassname());
+	    				} catch (Exception e) {
+	    					fLogger.error("Error while parsing object " + node.getFilename(), e);
+	    				}
 	    			}				
 				}else{
 					// parse each node from within the jar file
