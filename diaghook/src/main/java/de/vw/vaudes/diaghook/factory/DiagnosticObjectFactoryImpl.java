@@ -206,6 +206,7 @@ public final class DiagnosticObjectFactoryImpl
                     throw DbgHookTransformHelper.createOdisBaseException(e);
                 } catch (Exception e) {
                     this.fLogger.error("Error occurred while parsing object with id " + aId + " from index", e);
+                    resultObject = null;
                 }
 
                 if (resultObject instanceof VAUDESObjekt) {

@@ -59,11 +59,12 @@ public class MeasurementValueTableFactoryImpl implements IMeasurementValueTableF
 		VAUDESObjekt foundObj = (VAUDESObjekt)obj;
 		
 		try{
+			List<IMeasurementValueEntryKWP> entries = MeasurementValueTableTransformHelper.getKwpEntrysFrom(foundObj);
 			//clear list from INPUT
 			dest.clear();
 			
 			//add all to dest.
-			dest.addAll(MeasurementValueTableTransformHelper.getKwpEntrysFrom(foundObj));
+			dest.addAll(entries);
 			
 			if(this.fLogger.isDebugEnabled()) {this.fLogger.debug("return new " + dest);}
 			return dest;
@@ -223,10 +224,11 @@ public class MeasurementValueTableFactoryImpl implements IMeasurementValueTableF
 		VAUDESObjekt foundObj = (VAUDESObjekt)obj;
 		
 		try{
+			List<String> suspicions = MeasurementValueTableTransformHelper.getSuspicionsFromMeasurmentTableEntry(foundObj, measurementTableIndex);
 			//clear INPUT
 			dest.clear();
 			//add it to dest
-			dest.addAll(MeasurementValueTableTransformHelper.getSuspicionsFromMeasurmentTableEntry(foundObj, measurementTableIndex));
+			dest.addAll(suspicions);
 			
 			if(this.fLogger.isDebugEnabled()) {this.fLogger.debug("return new " + dest);}
 			return dest;
@@ -259,7 +261,7 @@ public class MeasurementValueTableFactoryImpl implements IMeasurementValueTableF
 		} catch (NonUniqueResultException nure) {
 			throw DbgHookTransformHelper.createOdisBaseException(nure);
 		} catch (Exception e) {
-			this.fLogger.info("Error occurred while parsing object with id "
+			this.fLogger.error("Error occurred while parsing object with id "
 					+ vaudesObjectId + " from index", e);
 		}
 		
@@ -272,11 +274,12 @@ public class MeasurementValueTableFactoryImpl implements IMeasurementValueTableF
 		VAUDESObjekt foundObj = (VAUDESObjekt)obj;
 		
 		try{
+			List<IMeasurementValueEntryUDS> entries = MeasurementValueTableTransformHelper.getUdsEntrysFrom(foundObj);
 			//clear list from INPUT
 			dest.clear();
 				
 			//add all to dest.
-			dest.addAll(MeasurementValueTableTransformHelper.getUdsEntrysFrom(foundObj));
+			dest.addAll(entries);
 				
 			if(this.fLogger.isDebugEnabled()) {this.fLogger.debug("return new " + dest);}
 			return dest;

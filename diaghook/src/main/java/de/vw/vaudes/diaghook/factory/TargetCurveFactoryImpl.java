@@ -366,7 +366,11 @@ public final class TargetCurveFactoryImpl implements ITargetCurveFactory
                                                                                      VAUDESObjekt.class);
                     if (parsedObject instanceof VAUDESObjekt)
                     {
-                        indexTargetCurves.add(TargetCurveTransformHelper.createTargetCurveObjectFrom((VAUDESObjekt) parsedObject));
+                        final ITargetCurve indexTargetCurve = TargetCurveTransformHelper.createTargetCurveObjectFrom((VAUDESObjekt) parsedObject);
+                        if (null != indexTargetCurve)
+                        {
+                            indexTargetCurves.add(indexTargetCurve);
+                        }
                     }
                 }
             }

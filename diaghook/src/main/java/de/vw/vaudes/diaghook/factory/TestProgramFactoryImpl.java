@@ -83,8 +83,9 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory
             {
                 final VAUDESObjekt vaudesObject = (VAUDESObjekt) object;
 
+                final List<ITestProgramReference> testProgramRefs = TestProgramTransformHelper.getTestProgramReferencesFromDiagnosticObject(vaudesObject);
                 testProgramRefListToMerge_p.clear();
-                testProgramRefListToMerge_p.addAll(TestProgramTransformHelper.getTestProgramReferencesFromDiagnosticObject(vaudesObject));
+                testProgramRefListToMerge_p.addAll(testProgramRefs);
 
                 if (fLogger.isDebugEnabled())
                 {
@@ -152,9 +153,9 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory
             {
                 final VAUDESObjekt vaudesObject = (VAUDESObjekt) object;
 
-                sortedSetOfModuls_p.clear();
                 final Set<IStartEndModule> startEndModuls = TestProgramTransformHelper.getKnowledgebaseModulsByType(vaudesObject,
                                                                                                                      type_p);
+                sortedSetOfModuls_p.clear();
 
                 sortedSetOfModuls_p.addAll(startEndModuls);
 
@@ -224,8 +225,9 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory
             {
                 final VAUDESObjekt vaudesObject = (VAUDESObjekt) object;
 
+                final List<IRequiredVersion> requiredVersions = TestProgramTransformHelper.getRequiredVersionsFrom(vaudesObject);
                 requiredVersionsToMerge_p.clear();
-                requiredVersionsToMerge_p.addAll(TestProgramTransformHelper.getRequiredVersionsFrom(vaudesObject));
+                requiredVersionsToMerge_p.addAll(requiredVersions);
 
                 if (fLogger.isDebugEnabled())
                 {

@@ -338,7 +338,7 @@ public final class TranslatedTextFactoryImpl implements ITranslatedTextFactory
             // retrieve String from FKC data
             try
             {
-                if ((null != lPair) && (null != ((VAUDESStringTabelle) lPair.getFirst()).getString()))
+                if ((null != lPair) && (null != lPair.getFirst()) && (null != ((VAUDESStringTabelle) lPair.getFirst()).getString()))
                 {
                     for (final de.vw.vaudes.xml.stringtable.String lStr : ((VAUDESStringTabelle) lPair.getFirst()).getString())
                     {
@@ -388,6 +388,7 @@ public final class TranslatedTextFactoryImpl implements ITranslatedTextFactory
             }
             catch (final Exception e)
             {
+                fLogger.error("Error occurred while reading texts of " + pId, e);
                 return lResultValue;
             }
         }

@@ -147,6 +147,7 @@ public final class VehicleStateAttributeFactoryImpl implements IVehicleStateAttr
         if (null == pVehicleStateObject.getFahrzeugzustandTabelle())
         {
             fLogger.warn("Attempt to transform a non vehicle state object to a vehicle state object ... aborting");
+            return lResultValue;
         }
 
         for (final FahrzeugzustandTabelle.FzgZustandGruppe lVehicleStateGroup : pVehicleStateObject.getFahrzeugzustandTabelle().getFzgZustandGruppe())

@@ -79,6 +79,7 @@ public class XmlTemplateFactoryImpl implements IXmlTemplateFactory
         if (null == pTemplateObject.getKommKanal())
         {
             fLogger.warn("Attempt to get xml templates from a non komm kanal object ... aborting");
+            return lResult;
         }
 
         for (final KommKanal.XMLTemplate lXMLTemplate : pTemplateObject.getKommKanal().getXMLTemplate())

@@ -114,7 +114,10 @@ public final class DiagnosticObjTransformHelper {
 					continue;
 				}
 
-				convertedList.add(createDiagnosticObjectFrom(childObj));
+				IDiagnosticObject child = createDiagnosticObjectFrom(childObj);
+				if (null != child) {
+					convertedList.add(child);
+				}
 			} catch (Exception e) { // this bad exception-catching sugar
 									// prevents the hook from failing in
 									// total just because one child can't

@@ -203,6 +203,8 @@ public final class DocumentTransformHelper
 
 							doclink.setIdOrURI(DiagnosticDataAccessHelper.getFilenameFromObject(doc, ((Zusatzdokument.Bild) doc.getZusatzdokument().getTextOrBild().get(0)).getDatei().getDateiRef()));
 							doclink.setDocFormat(docformat);
+							// transform all hotspots
+							doclink.getHotSpots().addAll(transformHotspots(doc));
 						}
 						else
 						{
@@ -237,8 +239,9 @@ public final class DocumentTransformHelper
 			}
 			else if (null != sd.getExtern())
 			{
-				doclink.setSourceSystem("VAUDAS_generated_" + sd.getExtern().getZielsystem().name() + "_" + sd.getExtern().getValue());
+				doclink.setDocumentLinkKey("VAUDAS_generated_" + sd.getExtern().getZielsystem().name() + "_" + sd.getExtern().getValue());
 				doclink.setIdOrURI(sd.getExtern().getValue());
+				doclink.setSourceSystem(sd.getExtern().getZielsystem().name());
 			}
 			else if (null != sd.getEfaFehlerObjekt())
 			{

@@ -128,6 +128,7 @@ public final class MeasurementValueTableTransformHelper {
 					index++;
 				} catch (final Exception e) {
 					MeasurementValueTableTransformHelper.LOGGER.error("error transforming kwp measurement entries", e);
+					index++;
 				}
 
 			}

@@ -40,6 +40,12 @@ class DocumentLinkTest extends HostTestSupport {
 		assertEquals("IDocumentRepository{DocumentLinkKey=Doc_Einbauort_1, JarPath=null}\n"
 				+ "IDocumentRepository{DocumentLinkKey=DOC_X, JarPath=DOC_X.jar}",
 				run("IDocumentLinkFactory.getDocumentRepositories DOC_1 Doc_Einbauort_1 DOC_X"));
+		// DO_2: a picture with a hotspot, and a link to another system
+		String[] pictureAndExtern = run("IDocumentLinkFactory.getDocLinks DO_2").split("\n");
+		assertTrue(pictureAndExtern[0].contains("HotSpots=[HookHotspotWrapper{ChildDocumentLinkKey=DOC_2")
+				&& pictureAndExtern[0].contains("IdOrURI=doc_3.png"), pictureAndExtern[0]);
+		assertTrue(pictureAndExtern[1].contains("DocumentLinkKey=VAUDAS_generated_ELSA_PRO_elsa-123")
+				&& pictureAndExtern[1].contains("IdOrURI=elsa-123, ParallelDocs=[], SourceSystem=ELSA_PRO"), pictureAndExtern[1]);
 	}
 
 	@Test

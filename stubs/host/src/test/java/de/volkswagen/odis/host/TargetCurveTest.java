@@ -58,4 +58,11 @@ class TargetCurveTest extends HostTestSupport {
 		assertTrue(released.contains("TargetCurveKey=ATP_VM_1") && !released.contains("DB_VM_1"), released);
 		assertFalse(curves("getAllTargetCurves").contains("DB_VM_1"));
 	}
+
+	@Test
+	void measurementObjectWithoutMeasurementLeftOut() {
+		run("atp " + sample("atp2"));
+		String all = curves("getAllTargetCurves");
+		assertEquals(3, all.split("\n").length, all);
+	}
 }

@@ -38,5 +38,13 @@ class VehicleStateTemplateTest extends HostTestSupport {
 		assertEquals("HookXmlTemplateWrapper{Alias=Tpl_Db, FileName=xml_tpl_db.xml, JarPath=null}",
 				run("IXmlTemplateFactory.getXmlTemplate Tpl_Db"));
 		assertEquals("null", run("IXmlTemplateFactory.getXmlTemplate Unknown"));
+		// a gateway object without KommKanal leaves the templates to the database
+		run("atp " + sample("atp2"));
+		try {
+			assertEquals("HookXmlTemplateWrapper{Alias=Tpl_Db, FileName=xml_tpl_db.xml, JarPath=null}",
+					run("IXmlTemplateFactory.getXmlTemplate Tpl_Db"));
+		} finally {
+			run("atp " + sample("atp"));
+		}
 	}
 }
