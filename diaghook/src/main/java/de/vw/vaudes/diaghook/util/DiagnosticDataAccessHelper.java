@@ -93,7 +93,7 @@ public final class DiagnosticDataAccessHelper {
 				}
 
 				byte[] extra = zipEntry.getExtra();
-				if (null != extra && !SecurityComponent.getInstance().getSig().verify(extra)) {
+				if (!SecurityComponent.getInstance().getSig().verify(extra)) {
 					throw new InvalidDigestException(hotfixPackageIndexFile.getName(), zipEntry.getName());
 				}
 

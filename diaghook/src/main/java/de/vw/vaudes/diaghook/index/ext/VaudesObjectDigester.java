@@ -215,7 +215,7 @@ public class VaudesObjectDigester {
     			
     			byte[] ldigest = lZipEntry.getExtra();
     			
-    			if (null != ldigest && !SecurityComponent.getInstance().getSig().verify(ldigest) ) {
+    			if (!SecurityComponent.getInstance().getSig().verify(ldigest) ) {
     				throw new InvalidDigestException(jarFile.getName(), lZipEntry.getName());
     			}
     			
