@@ -5,6 +5,7 @@ import de.vw.vaudes.diaghook.cache.TextCache;
 import de.vw.vaudes.diaghook.index.ObjectIndicator;
 import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
 import de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 
 import java.net.MalformedURLException;
 import java.net.URI;
@@ -394,11 +395,11 @@ public final class DiagnosticDataHook
 				{
 					String baseline = "";
 					String testBaseline = "";
-					if (!baseLineVersion.equals("0.0.0"))
+					if (!baseLineVersion.equals(DiagnosticDataHookConstants.EMPTY_BASELINE_VERSION))
 					{
 						baseline = baseLineVersion;
 					}
-					if (!testBaselineVersion.equals("0.0.0"))
+					if (!testBaselineVersion.equals(DiagnosticDataHookConstants.EMPTY_BASELINE_VERSION))
 					{
 						testBaseline = testBaselineVersion;
 					}

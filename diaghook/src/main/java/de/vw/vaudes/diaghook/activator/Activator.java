@@ -267,7 +267,7 @@ public class Activator extends Plugin {
 			manifestStream = this.getContext().getBundle()
 					.getEntry("META-INF/MANIFEST.MF").openStream();
 			Manifest manifest = new Manifest(manifestStream);
-			if ("Diagnostic_Data_Hook".equals(manifest.getMainAttributes()
+			if (PLUGIN_ID.equals(manifest.getMainAttributes()
 					.getValue("Bundle-SymbolicName"))) {
 				String version = manifest.getMainAttributes().getValue(
 						"Implementation-Version");

@@ -24,10 +24,10 @@ public class DatabaseServiceTracker extends ServiceTracker {
 	 * Standard constructor 
 	 * 
 	 * @param context bundle context
-	 * @param filter name of the tracked service class
+	 * @param clazz name of the tracked service class
 	 */
-	public DatabaseServiceTracker(BundleContext context, String filter) {
-		super(context, filter, null);
+	public DatabaseServiceTracker(BundleContext context, String clazz) {
+		super(context, clazz, null);
 		if (this.fLogger.isDebugEnabled()) {
 			this.fLogger.debug("Tracking services ..."); //$NON-NLS-1$
 		}

@@ -104,13 +104,13 @@ public final class TextCache {
 		// For test / debugging proposes validate cache access
 		ITextId key = getKey(textId);
 		if (this.fLogger.isDebugEnabled()) {
-			SoftReference<ITranslatedText> result = this.fCache.get(key);
-			if (null == result) {
+			SoftReference<ITranslatedText> ref = this.fCache.get(key);
+			if (null == ref) {
 				if (this.fLogger.isDebugEnabled()) {
 					this.fLogger.debug("Reference not cached yet: " + key + " with Locale " + text.getLanguage());
 				}
 			} else {
-				ITranslatedText cachedText = result.get();
+				ITranslatedText cachedText = ref.get();
 				if (null == cachedText) {
 					if (this.fLogger.isDebugEnabled()) {
 						this.fLogger.debug("Reference cleared in cache: " + key + " with Locale " + text.getLanguage());

@@ -47,7 +47,7 @@ public interface IDatabaseService {
     /**
      * Reads an object by its id from the database
      * 
-     * @param objektId objektQuery String
+     * @param objektQuery objektQuery String
      * @param forceSingleResult If set the system will return a single object even if objektQuery
      *            not points to a unique result.
      * @return The result object
@@ -111,11 +111,11 @@ public interface IDatabaseService {
     IDatabaseXmlTemplate getXmlTemplate(final String dtcAlias) throws NonUniqueResultException;
 
     /**
-     * @param vagCode the vag code of the xml template
-     * @param pCode the PCode of the xml template
+     * @param brand Fixbrand for DTC query
+     * @param maxBrand Maxbrand for DTC query
      * @return A list of DTC Refs
      */
-    List<IDtcRef> getDtcs(String vagCode, String pCode);
+    List<IDtcRef> getDtcs(String brand, String maxBrand);
 
     /**
      * Caches the database.

@@ -18,11 +18,11 @@ public class DtcService implements IDtcService {
      * {@inheritDoc}
      */
     @Override
-    public List<IDtcRef> getDtc(String pKey1, String pKey2) {
+    public List<IDtcRef> getDtc(String pBrand, String pMaxBrand) {
         List<IDtcRef> lList = new ArrayList<IDtcRef>();
 
         if (DatabaseResolver.getInstance().isDatabaseAvailable()) {
-            lList.addAll(DatabaseResolver.getInstance().getDtcs(pKey1, pKey2));
+            lList.addAll(DatabaseResolver.getInstance().getDtcs(pBrand, pMaxBrand));
         }
 
         return lList;

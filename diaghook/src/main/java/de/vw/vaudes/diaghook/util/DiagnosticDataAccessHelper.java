@@ -51,7 +51,7 @@ public final class DiagnosticDataAccessHelper {
 	/**
 	 * Parses an xml file contained in a jar file, verifying its signature first.
 	 * 
-	 * @param hotfixPackageIndexFile
+	 * @param jarFile
 	 *            File the jar file containing the entry
 	 * @param jarFileId
 	 *            String name of the entry inside the jar file
@@ -61,7 +61,7 @@ public final class DiagnosticDataAccessHelper {
 	 * @throws DiagnosticDataAccessException
 	 */
 	@SuppressWarnings("squid:S134")
-	public static Object parseFileFromJar(File hotfixPackageIndexFile, String jarFileId, Class<?> unmarshallClass)
+	public static Object parseFileFromJar(File jarFile, String jarFileId, Class<?> unmarshallClass)
 			throws DiagnosticDataAccessException {
 
 		Object result = null;
@@ -71,7 +71,7 @@ public final class DiagnosticDataAccessHelper {
 		ByteArrayOutputStream os = null;
 		ZipFile jarPacket = null;
 		try {
-			jarPacket = new ZipFile(hotfixPackageIndexFile);
+			jarPacket = new ZipFile(jarFile);
 			ZipEntry zipEntry = jarPacket.getEntry(jarFileId);
 
 			// get the zip file content, if ZipEntry found
@@ -79,7 +79,7 @@ public final class DiagnosticDataAccessHelper {
 
 				// check file integrity: an entry without signature is not trusted
 				if (null == zipEntry.getExtra()) {
-					throw new InvalidDigestException(hotfixPackageIndexFile.getName(), zipEntry.getName());
+					throw new InvalidDigestException(jarFile.getName(), zipEntry.getName());
 				}
 				os = new ByteArrayOutputStream();
 				zipEntryInputStream = jarPacket.getInputStream(zipEntry);
@@ -94,7 +94,7 @@ public final class DiagnosticDataAccessHelper {
 
 				byte[] extra = zipEntry.getExtra();
 				if (!SecurityComponent.getInstance().getSig().verify(extra)) {
-					throw new InvalidDigestException(hotfixPackageIndexFile.getName(), zipEntry.getName());
+					throw new InvalidDigestException(jarFile.getName(), zipEntry.getName());
 				}
 
 				// package indexes are plain xml, all other entries are gzipped
@@ -108,12 +108,12 @@ public final class DiagnosticDataAccessHelper {
 			} else {
 				if (LOGGER.isDebugEnabled()) {
 					LOGGER.debug(
-							"Zip entry " + jarFileId + " does not exist in jarfile " + hotfixPackageIndexFile.getAbsolutePath());
+							"Zip entry " + jarFileId + " does not exist in jarfile " + jarFile.getAbsolutePath());
 				}
 			}
 		} catch (Exception e) {
 			throw new DiagnosticDataAccessException("Error parsing file " + jarFileId + " in container file "
-					+ hotfixPackageIndexFile.getAbsolutePath(), e);
+					+ jarFile.getAbsolutePath(), e);
 		} finally {
 
 			IOUtils.closeQuietly(is);
@@ -138,27 +138,26 @@ public final class DiagnosticDataAccessHelper {
 	 *            IndicatedElement the parent IndicatedElement defines the root url
 	 * @param fileSysName
 	 *            String the file system name the file to get the content from
-	 * @param unmarshallObject
+	 * @param unmarshallClass
 	 *            Class the JAXB generated class used for hotfix files
 	 * @return Object the unmarshalled content (e.g. string table content) or null
 	 */
 	public static Object getContentFileFromObject(IndicatedElement parentElement, String fileSysName,
-			Class<?> unmarshallObject) {
+			Class<?> unmarshallClass) {
 
 		Object result = null;
-		IndicatedElement tempParentElement = parentElement;
-		if (null != tempParentElement) {
+		if (null != parentElement) {
 			// get file from hotfix or atp
-			if (null != tempParentElement.getInstallationIndexFile()) {
+			if (null != parentElement.getInstallationIndexFile()) {
 				try {
-					VAUDESInstallationspaket vaudesInstallationsPaket = (VAUDESInstallationspaket) JaxbUtils
-							.unmarshal(tempParentElement.getInstallationIndexFile(), VAUDESInstallationspaket.class);
+					VAUDESInstallationspaket vaudesInstallationsPaket = JaxbUtils
+							.unmarshal(parentElement.getInstallationIndexFile(), VAUDESInstallationspaket.class);
 					List<VAUDESInstallationspaket.Teilpakete.Datei> distributionsPaket = vaudesInstallationsPaket
 							.getTeilpakete().getDatei();
 					for (VAUDESInstallationspaket.Teilpakete.Datei curDistributionsPaket : distributionsPaket) {
 						try {
-							result = parseFileFromJar(new File(tempParentElement.getInstallationIndexFile().getParentFile(),
-									curDistributionsPaket.getValue()), fileSysName, unmarshallObject);
+							result = parseFileFromJar(new File(parentElement.getInstallationIndexFile().getParentFile(),
+									curDistributionsPaket.getValue()), fileSysName, unmarshallClass);
 							if (result != null) {
 								return result;
 							}
@@ -168,7 +167,7 @@ public final class DiagnosticDataAccessHelper {
 					}
 				} catch (Exception e) {
 					LOGGER
-					.error("Error unmarshalling object with id " + parentElement + " from hotfix " + tempParentElement
+					.error("Error unmarshalling object with id " + parentElement + " from hotfix " + parentElement
 							.getInstallationIndexFile().getAbsolutePath(), e);
 
 				}
@@ -278,29 +277,29 @@ public final class DiagnosticDataAccessHelper {
 	 * 
 	 * @param installationPackageIndexFile
 	 *            File The installation package index file
-	 * @param dateien
+	 * @param datei
 	 *            VAUDESObjekt.Dateien.Datei The file element of object
-	 * @param localeString
+	 * @param locale
 	 *            The locale used to translate the text
-	 * @param unmarshallObject
+	 * @param unmarshallClass
 	 *            Class The unmarshall class
 	 * @return object
 	 */
 	public static Object getLanguageDependentContentFileFromHotfix(File installationPackageIndexFile,
-			VAUDESObjekt.Dateien.Datei dateien, Locale localeString, Class<?> unmarshallObject) {
+			VAUDESObjekt.Dateien.Datei datei, Locale locale, Class<?> unmarshallClass) {
 
 		Object result = null;
-		Object oIdentificationObject = null;
+		Object installationIndex = null;
 		VAUDESInstallationspaket vaudesInstallationsPaket = null;
 
 		try {
-			oIdentificationObject = JaxbUtils.unmarshal(installationPackageIndexFile, VAUDESInstallationspaket.class);
+			installationIndex = JaxbUtils.unmarshal(installationPackageIndexFile, VAUDESInstallationspaket.class);
 		} catch (Exception e) {
 			LOGGER.error("Error parsing installation index file " + installationPackageIndexFile, e);
 		}
 
-		if (oIdentificationObject instanceof VAUDESInstallationspaket) {
-			vaudesInstallationsPaket = (VAUDESInstallationspaket) oIdentificationObject;
+		if (installationIndex instanceof VAUDESInstallationspaket) {
+			vaudesInstallationsPaket = (VAUDESInstallationspaket) installationIndex;
 		} else {
 			LOGGER.error("No installation index file found (expected: " + installationPackageIndexFile.getAbsolutePath()
 					+ ")");
@@ -317,17 +316,17 @@ public final class DiagnosticDataAccessHelper {
 					// load jaxb object from zip file
 					Object languageIndex = parseFileFromJar(
 							new File(installationPackageIndexFile.getParentFile() + File.separator + languagePackage.getValue()),
-							"index.xml", VAUDESTeilpaket.class);
+							DiagnosticDataHookConstants.TEILPAKET_FILENAME, VAUDESTeilpaket.class);
 					if (languageIndex instanceof VAUDESTeilpaket) {
 						VAUDESTeilpaket languageObject = (VAUDESTeilpaket) languageIndex;
 						// 3. check that the package has a language
 						if (StringUtils.isNotEmpty(languageObject.getSprache())) {
 							// 4. compare language with desired target language for translation
-							if (TranslatedTextTransformHelper.isLocaleEqual(languageObject.getSprache(), localeString)) {
+							if (TranslatedTextTransformHelper.isLocaleEqual(languageObject.getSprache(), locale)) {
 								// 5. get the string table from the package
 								Object objectResult = parseFileFromJar(
 										new File(installationPackageIndexFile.getParentFile(), languagePackage.getValue()),
-										dateien.getValue(), VAUDESStringTabelle.class);
+										datei.getValue(), VAUDESStringTabelle.class);
 								if (objectResult instanceof VAUDESStringTabelle) { // goal achieved
 									return objectResult;
 								}

@@ -99,8 +99,7 @@ public final class JaxbUtils {
 	public static <T> T unmarshal(Object input, Class<T> contextClazz) {//NOSONAR
 		try {
 			final Unmarshaller u = fgInstance.getContext(contextClazz).createUnmarshaller();
-			T tResultObject = u.unmarshal(toSource(input), contextClazz).getValue();
-			return tResultObject;
+			return u.unmarshal(toSource(input), contextClazz).getValue();
 		} catch (JAXBException e) {
 			throw new DataBindingException(e);
 		} catch (IOException e) {

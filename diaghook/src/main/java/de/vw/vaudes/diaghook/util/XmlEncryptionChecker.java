@@ -41,7 +41,7 @@ public class XmlEncryptionChecker implements IEncryptedDataChecker
 				return returnValue;
 			}
 
-			encryptedFileEntry = jaredFile.getJarEntry("index.xml");
+			encryptedFileEntry = jaredFile.getJarEntry(DiagnosticDataHookConstants.TEILPAKET_FILENAME);
 			if (null == encryptedFileEntry)
 			{
 				LOGGER.error("Can't find a teilpaket index file in " + jarFile.getAbsolutePath());
