@@ -213,16 +213,16 @@ public final class DiagnosticObjectFactoryImpl
                     VAUDESObjekt  knowledgeBaseObjekt = (VAUDESObjekt) resultObject;
 
                     try {
-                        final IDiagnosticObject setRoot =
+                        final IDiagnosticObject knowledgeBaseRoot =
                             DiagnosticObjTransformHelper.createKnowledgeBaseRoot(
                                     knowledgeBaseObjekt);
 
-                        if (null != setRoot) {
+                        if (null != knowledgeBaseRoot) {
                             if (this.fLogger.isDebugEnabled()) {
-                                this.fLogger.debug("return new " + setRoot);
+                                this.fLogger.debug("return new " + knowledgeBaseRoot);
                             }
                             
-                            return setRoot;
+                            return knowledgeBaseRoot;
                         } else if (fallback) {
                             if (this.fLogger.isDebugEnabled()) {
                                 this.fLogger.debug("return " + aRoot);

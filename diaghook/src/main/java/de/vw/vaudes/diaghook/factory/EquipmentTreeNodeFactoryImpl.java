@@ -224,7 +224,7 @@ public final class EquipmentTreeNodeFactoryImpl implements IEquipmentNodeFactory
                             if (!(parsedResult instanceof VAUDESObjekt))
                             {
                                 this.fLogger.error("Error on parsing object with id "
-                                    + (String) entry.getKey());
+                                    + entry.getKey());
                             }
                             else
                             {

@@ -376,7 +376,7 @@ public final class TargetCurveFactoryImpl implements ITargetCurveFactory
             }
             catch (Exception e)
             {
-                fLogger.error("Error while parsing object with id " + (String) currentEntry.getKey(), e);
+                fLogger.error("Error while parsing object with id " + currentEntry.getKey(), e);
             }
         }
         mergeTargetCurves(returnValue, indexTargetCurves);

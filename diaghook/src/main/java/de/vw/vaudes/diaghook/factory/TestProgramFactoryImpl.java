@@ -749,7 +749,7 @@ public final class TestProgramFactoryImpl implements ITestProgramFactory
                     fLogger.debug("found requested object in index");
                 }
 
-                final ITestProgram tempTestProgram = TestProgramTransformHelper.createTestProgramObjectFrom((VAUDESObjekt) object);
+                final ITestProgram tempTestProgram = TestProgramTransformHelper.createTestProgramObjectFrom(object);
 
                 if (tempTestProgram != null)
                 {

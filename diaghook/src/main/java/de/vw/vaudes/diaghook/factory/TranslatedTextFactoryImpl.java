@@ -13,6 +13,7 @@ import de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator;
 import de.vw.vaudes.diaghook.transform.DbgHookTransformHelper;
 import de.vw.vaudes.diaghook.transform.EfaTransformHelper;
 import de.vw.vaudes.diaghook.transform.TranslatedTextTransformHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.diaghook.util.Pair;
 import de.vw.vaudes.diaghook.util.Validate;
 import de.vw.vaudes.xml.stringtable.VAUDESStringTabelle;
@@ -87,7 +88,7 @@ public final class TranslatedTextFactoryImpl implements ITranslatedTextFactory
 
             // Efa values may be taken from the docbase as well.
             if (DatabaseResolver.getInstance().isDatabaseAvailable()
-                    && (pTextId.getSource().equalsIgnoreCase("EfaCodes")|| TranslatedTextTransformHelper.getTextSourceObjectFor(pTextId.getSource()).equalsIgnoreCase("EfaCodes"))&& (ObjectIndicator.getInstance().getObjectByIdOrSysName("EfaCodes") != null))
+                    && (pTextId.getSource().equalsIgnoreCase(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID)|| TranslatedTextTransformHelper.getTextSourceObjectFor(pTextId.getSource()).equalsIgnoreCase(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID))&& (ObjectIndicator.getInstance().getObjectByIdOrSysName(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID) != null))
             {
 
                 fLogger.info("Efa texts requested ... got Efa texts from Docbase and Hook scope");

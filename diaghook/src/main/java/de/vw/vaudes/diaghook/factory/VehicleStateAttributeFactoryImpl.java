@@ -12,6 +12,7 @@ import de.vw.vaudes.diaghook.index.ObjectIndicator;
 import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
 import de.vw.vaudes.diaghook.transform.DbgHookTransformHelper;
 import de.vw.vaudes.diaghook.util.DiagnosticDataAccessHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.xml.object.FahrzeugzustandTabelle;
 import de.vw.vaudes.xml.object.TextquelleDOM;
 import de.vw.vaudes.xml.object.VAUDESObjekt;
@@ -59,7 +60,7 @@ public final class VehicleStateAttributeFactoryImpl implements IVehicleStateAttr
                     fLogger.debug("query database resolver");
                 }
 
-                final VAUDESObjekt lVehicleStateObject = DatabaseResolver.getInstance().getFromDB("Fahrzeugzustandstexte", false);
+                final VAUDESObjekt lVehicleStateObject = DatabaseResolver.getInstance().getFromDB(DiagnosticDataHookConstants.VEHICLE_STATE_OBJECT_ID, false);
                 if (null != lVehicleStateObject)
                 {
                     mergeVehicleStates(lResultValue, getVehicleStates(lVehicleStateObject));
@@ -83,7 +84,7 @@ public final class VehicleStateAttributeFactoryImpl implements IVehicleStateAttr
         }
 
         final IndicatedElement lVehicleStateObject = ObjectIndicator.getInstance().getObjectByIdOrSysName(
-                "Fahrzeugzustandstexte");
+                DiagnosticDataHookConstants.VEHICLE_STATE_OBJECT_ID);
 
         if (null == lVehicleStateObject)
         {

@@ -6,6 +6,7 @@ import de.vw.vaudes.diaghook.da.IDatabaseXmlTemplate;
 import de.vw.vaudes.diaghook.dto.HookXmlTemplateWrapper;
 import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
 import de.vw.vaudes.diaghook.util.DiagnosticDataAccessHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.xml.object.KommKanal;
 import de.vw.vaudes.xml.object.VAUDESObjekt;
 
@@ -27,7 +28,7 @@ public class XmlTemplateFactoryImpl implements IXmlTemplateFactory
             fLogger.debug("getXmlTemplate(" + pName + ", " + pDefaultValue + ")");
         }
 
-        final String lGatewayId = "1";
+        final String lGatewayId = DiagnosticDataHookConstants.XML_TEMPLATES_OBJECT_ID;
 
         Object lTemplateIndex = null;
 
