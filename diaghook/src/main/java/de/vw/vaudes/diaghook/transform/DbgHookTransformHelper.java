@@ -6,6 +6,7 @@ import de.volkswagen.odis.vaudas.domainmodel.base.bean.ITextId;
 import de.vw.vaudes.diaghook.da.NonUniqueResultException;
 import de.vw.vaudes.diaghook.dto.HookDocumentInheritanceWrapper;
 import de.vw.vaudes.diaghook.dto.HookTextIdWrapper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.xml.object.BildformatDOM;
 import de.vw.vaudes.xml.object.Diagnoseobjekt;
 import de.vw.vaudes.xml.object.Fehlerausdruck;
@@ -271,9 +272,8 @@ public final class DbgHookTransformHelper {
 	public static OdisBaseException createOdisBaseException(String objectId) {
 		String errorMessage = "Object/Requestparameter " + objectId
 				+ " not found.";
-		OdisBaseException odisException = new OdisBaseException(errorMessage,
+		return new OdisBaseException(errorMessage,
 				Topology.database().dbReadFailed());
-		return odisException;
 	}
 
 	/**
@@ -297,7 +297,7 @@ public final class DbgHookTransformHelper {
 				hookTextId.setSource(objectId);
 			}
 		} else if (stringRef.getStringquelle().equals(TextquelleDOM.EFATEXTE)) {
-			hookTextId.setSource("EfaCodes");
+			hookTextId.setSource(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
 		} else {
 			hookTextId.setSource(stringRef.getStringquelle().value());
 		}
@@ -309,17 +309,17 @@ public final class DbgHookTransformHelper {
 	 * Helper method to create texts ids for the content objects. This makes a
 	 * mapping from OdisDomainModel to ITextId
 	 * 
-	 * @param name
+	 * @param source
 	 *            the text source
-	 * @param text
+	 * @param textId
 	 *            the text id
 	 * @return
 	 */
-	public static ITextId createTextIdFrom(String name, String text) {
+	public static ITextId createTextIdFrom(String source, String textId) {
 		HookTextIdWrapper hookTextId = new HookTextIdWrapper();
 
-		hookTextId.setId(text);
-		hookTextId.setSource(name);
+		hookTextId.setId(textId);
+		hookTextId.setSource(source);
 
 		return hookTextId;
 	}

@@ -73,7 +73,7 @@ public final class DiagnosticObjTransformHelper {
 
 		// gather the child references; diagnostic objects take precedence
 		// over knowledge base objects
-		Iterator aggregatedChildRefList = null;
+		Iterator<ObjektverweisByObjektIdTYPE> aggregatedChildRefList = null;
 		if (null != diagnosticObject.getDiagnoseobjekt()) {		    
 			if (null == diagnosticObject.getDiagnoseobjekt()
 					.getHatDiagnoseobjekte()) {
@@ -88,8 +88,7 @@ public final class DiagnosticObjTransformHelper {
 
 		while ((null != aggregatedChildRefList)
 				&& (aggregatedChildRefList.hasNext())) {
-			ObjektverweisByObjektIdTYPE ref = (ObjektverweisByObjektIdTYPE) aggregatedChildRefList
-					.next();
+			ObjektverweisByObjektIdTYPE ref = aggregatedChildRefList.next();
 			try {
 				// fetch the objects our service-parser way so it can use our
 				// index file

@@ -8,6 +8,7 @@ import de.vw.vaudes.diaghook.dto.HookDocumentLinkWrapper;
 import de.vw.vaudes.diaghook.dto.HookHotspotWrapper;
 import de.vw.vaudes.diaghook.factory.OverlayingFactoryObjectResolver;
 import de.vw.vaudes.diaghook.util.DiagnosticDataAccessHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.xml.object.Diagnoseobjekt;
 import de.vw.vaudes.xml.object.EfaFehlerObjektVerweisTYPE;
 import de.vw.vaudes.xml.object.VAUDESObjekt;
@@ -94,7 +95,7 @@ public final class DocumentTransformHelper
 				outDoclink.setDocName(DbgHookTransformHelper.createTextIdFrom(inObject.getId(), inObject.getAnzeigename().getStringRef()));
 			}
 			outDoclink.setDocumentLinkKey(inObject.getSystemname());
-			outDoclink.setSourceSystem("lokal");
+			outDoclink.setSourceSystem(DiagnosticDataHookConstants.INTERNAL_LINK_PREFFIX);
 			outDoclink.setVaudesObjectId(inObject.getId());
 			result = true;
 		}
@@ -153,7 +154,7 @@ public final class DocumentTransformHelper
 			}
 			if (null != sd.getIntern())
 			{
-				doclink.setSourceSystem("lokal");
+				doclink.setSourceSystem(DiagnosticDataHookConstants.INTERNAL_LINK_PREFFIX);
 				Object obj = DiagnosticDataAccessHelper.parseFile(sd.getIntern().getObjektRef(), VAUDESObjekt.class);
 				if (obj instanceof VAUDESObjekt)
 				{
@@ -192,7 +193,7 @@ public final class DocumentTransformHelper
 									parallelDoc.setDocumentLinkKey(doc.getSystemname());
 									parallelDoc.setIdOrURI(DiagnosticDataAccessHelper.getFilenameFromObject(doc, text.getDatei().getDateiRef()));
 									parallelDoc.setVaudesObjectId(doc.getId());
-									parallelDoc.setSourceSystem("lokal");
+									parallelDoc.setSourceSystem(DiagnosticDataHookConstants.INTERNAL_LINK_PREFFIX);
 									doclink.getParallelDocs().add(parallelDoc);
 								}
 							}
@@ -239,7 +240,7 @@ public final class DocumentTransformHelper
 			}
 			else if (null != sd.getExtern())
 			{
-				doclink.setDocumentLinkKey("VAUDAS_generated_" + sd.getExtern().getZielsystem().name() + "_" + sd.getExtern().getValue());
+				doclink.setDocumentLinkKey(DiagnosticDataHookConstants.EXTERNAL_LINK_PREFFIX + sd.getExtern().getZielsystem().name() + "_" + sd.getExtern().getValue());
 				doclink.setIdOrURI(sd.getExtern().getValue());
 				doclink.setSourceSystem(sd.getExtern().getZielsystem().name());
 			}
@@ -247,10 +248,10 @@ public final class DocumentTransformHelper
 			{
 				doclink.setDocCategory(0);
 				doclink.setDocFormat(0);
-				doclink.setDocumentLinkKey("EfaCodes");
-				doclink.setIdOrURI("EfaCodes");
-				doclink.setSourceSystem("lokal");
-				doclink.setVaudesObjectId("EfaCodes");
+				doclink.setDocumentLinkKey(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
+				doclink.setIdOrURI(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
+				doclink.setSourceSystem(DiagnosticDataHookConstants.INTERNAL_LINK_PREFFIX);
+				doclink.setVaudesObjectId(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
 			}
 			ilkList.add(doclink);
 		}
@@ -337,7 +338,7 @@ public final class DocumentTransformHelper
 						}
 						else if (null != hs.getExtern())
 						{
-							ilkHotSpot.setChildDocumentLinkKey("VAUDAS_generated_" + hs.getExtern().getZielsystem().name() + "_" + hs.getExtern().getValue());
+							ilkHotSpot.setChildDocumentLinkKey(DiagnosticDataHookConstants.EXTERNAL_LINK_PREFFIX + hs.getExtern().getZielsystem().name() + "_" + hs.getExtern().getValue());
 							HookDocumentLinkWrapper doclink = new HookDocumentLinkWrapper();
 
 							if (null != hs.getDokumentkategorie())
@@ -345,7 +346,7 @@ public final class DocumentTransformHelper
 								doclink.setDocCategory(DbgHookTransformHelper.transformDocumentCategoryFrom(hs.getDokumentkategorie()));
 							}
 							doclink.setDocFormat(DbgHookTransformHelper.transformDocumentFormat(hotSpotPic.getFormat().toString()));
-							doclink.setDocumentLinkKey("VAUDAS_generated_" + hs.getExtern().getZielsystem().name() + "_" + hs.getExtern().getValue());
+							doclink.setDocumentLinkKey(DiagnosticDataHookConstants.EXTERNAL_LINK_PREFFIX + hs.getExtern().getZielsystem().name() + "_" + hs.getExtern().getValue());
 							doclink.setIdOrURI(hs.getExtern().getValue());
 							doclink.setSourceSystem(hs.getExtern().getZielsystem().name());
 
@@ -365,7 +366,7 @@ public final class DocumentTransformHelper
 							}
 							doclink.setDocFormat(DbgHookTransformHelper.transformDocumentFormat(hotSpotPic.getFormat().toString()));
 
-							Object obj2 = DiagnosticDataAccessHelper.parseFile("EfaCodes", VAUDESObjekt.class);
+							Object obj2 = DiagnosticDataAccessHelper.parseFile(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, VAUDESObjekt.class);
 							VAUDESObjekt doc;
 							if (obj2 instanceof VAUDESObjekt)
 							{
@@ -385,10 +386,10 @@ public final class DocumentTransformHelper
 									}
 								}
 							}
-							doclink.setSourceSystem("lokal");
-							doclink.setIdOrURI(String.valueOf("EfaCodes"));
-							doclink.setVaudesObjectId("EfaCodes");
-							doclink.setDocumentLinkKey("EfaCodes");
+							doclink.setSourceSystem(DiagnosticDataHookConstants.INTERNAL_LINK_PREFFIX);
+							doclink.setIdOrURI(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
+							doclink.setVaudesObjectId(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
+							doclink.setDocumentLinkKey(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
 							ilkHotSpot.setDocLink(doclink);
 						}
 						ilkHotSpot.setHeight(hs.getH().intValue());
@@ -442,7 +443,7 @@ public final class DocumentTransformHelper
 					}
 					parallelDocLink.setDocumentLinkKey(inObject.getSystemname());
 					parallelDocLink.setIdOrURI(DiagnosticDataAccessHelper.getFilenameFromObject(inObject, text.getDatei().getDateiRef()));
-					parallelDocLink.setSourceSystem("lokal");
+					parallelDocLink.setSourceSystem(DiagnosticDataHookConstants.INTERNAL_LINK_PREFFIX);
 					parallelDocLink.setVaudesObjectId(inObject.getId());
 					parallelDocLinks.add(parallelDocLink);
 				}
@@ -470,14 +471,14 @@ public final class DocumentTransformHelper
 		prio.getHotSpots().addAll(sec.getHotSpots());
 	}
 
-	public static void adjustHotSpotObjects(IHotSpot hs, IHotSpot doclink)
+	public static void adjustHotSpotObjects(IHotSpot hs, IHotSpot source)
 	{
-		hs.setChildDocumentLinkKey(doclink.getChildDocumentLinkKey());
-		hs.setHeight(doclink.getHeight());
-		hs.setHotSpotNr(doclink.getHotSpotNr());
-		hs.setParentDocumentLinkKey(doclink.getParentDocumentLinkKey());
-		hs.setPosX(doclink.getPosX());
-		hs.setPosY(doclink.getPosY());
-		hs.setWidth(doclink.getWidth());
+		hs.setChildDocumentLinkKey(source.getChildDocumentLinkKey());
+		hs.setHeight(source.getHeight());
+		hs.setHotSpotNr(source.getHotSpotNr());
+		hs.setParentDocumentLinkKey(source.getParentDocumentLinkKey());
+		hs.setPosX(source.getPosX());
+		hs.setPosY(source.getPosY());
+		hs.setWidth(source.getWidth());
 	}
 }

@@ -19,6 +19,7 @@ import de.vw.vaudes.diaghook.index.IndicatedElement;
 import de.vw.vaudes.diaghook.index.ObjectIndicator;
 import de.vw.vaudes.diaghook.index.db.DatabaseResolver;
 import de.vw.vaudes.diaghook.util.DiagnosticDataAccessHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.xml.object.EfaArtTYPE;
 import de.vw.vaudes.xml.object.EfaLageTYPE;
 import de.vw.vaudes.xml.object.EfaRandbedingungTYPE;
@@ -131,10 +132,10 @@ public final class EfaTransformHelper
       VAUDESObjekt efaObjectFromDb = null;
       try
       {
-         VAUDESObjekt efaElem = DatabaseResolver.getInstance().getFromDB("EfaCodes", false);
+         VAUDESObjekt efaElem = DatabaseResolver.getInstance().getFromDB(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, false);
          if (efaElem instanceof VAUDESObjekt)
          {
-            efaObjectFromDb = (VAUDESObjekt) efaElem;
+            efaObjectFromDb = efaElem;
          }
       }
       catch (Exception e)
@@ -149,7 +150,7 @@ public final class EfaTransformHelper
       VAUDESObjekt efaObjectFromHook = null;
       try
       {
-         Object efaObj = DiagnosticDataAccessHelper.parseFileWithoutDatabase("EfaCodes", VAUDESObjekt.class);
+         Object efaObj = DiagnosticDataAccessHelper.parseFileWithoutDatabase(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, VAUDESObjekt.class);
          if (efaObj instanceof VAUDESObjekt)
          {
             efaObjectFromHook = (VAUDESObjekt) efaObj;
@@ -301,16 +302,16 @@ public final class EfaTransformHelper
       return allEfaErrTypes;
    }
 
-   private static List<IEfaErrorType> createEfaErrorTypesFrom(VAUDESObjekt efaObjectFromHook, int parentId)
+   private static List<IEfaErrorType> createEfaErrorTypesFrom(VAUDESObjekt vudesObj, int parentId)
    {
       List<IEfaErrorType> errorTypes = new ArrayList<IEfaErrorType>();
-      List<EfaStammArt> artens = efaObjectFromHook.getEfaCodes().getEfaStammArt();
+      List<EfaStammArt> artens = vudesObj.getEfaCodes().getEfaStammArt();
 
       for (EfaStammArt curEfaStammArt : artens)
       {
          if ((null != curEfaStammArt.getParentId()) && (curEfaStammArt.getParentId().shortValue() == parentId))
          {
-            IEfaErrorType curEfaErrType = createEfaErrorTypeFrom(efaObjectFromHook, curEfaStammArt);
+            IEfaErrorType curEfaErrType = createEfaErrorTypeFrom(vudesObj, curEfaStammArt);
             curEfaErrType.setParentErrorTypeKey(new EfaErrorTypeKey(parentId));
             errorTypes.add(curEfaErrType);
          }
@@ -332,7 +333,7 @@ public final class EfaTransformHelper
       return curEfaErrType;
    }
 
-   public static IEfaCondition getEfaConditionForId(int jiraId)
+   public static IEfaCondition getEfaConditionForId(int id)
    {
       IEfaCondition toReturn = null;
       VAUDESObjekt efaObjectFromHook = getEfaObjFromHookIndex();
@@ -347,7 +348,7 @@ public final class EfaTransformHelper
             for (EfaStammRandbedingung curEfaStammRandbedingung : randBedin)
             {
 
-               if (curEfaStammRandbedingung.getId() == jiraId)
+               if (curEfaStammRandbedingung.getId() == id)
                {
                   toReturn = createEfaConditionObjectFrom(efaObjectFromHook, curEfaStammRandbedingung);
                   break;
@@ -360,7 +361,7 @@ public final class EfaTransformHelper
                      efaObjectFromHook.getEfaCodes().getEfaStammRandbedingung();
             for (EfaStammRandbedingung curEfaStammRandbedingung : randBedin)
             {
-               if (curEfaStammRandbedingung.getId() == jiraId)
+               if (curEfaStammRandbedingung.getId() == id)
                {
                   toReturn = createEfaConditionObjectFrom(efaObjectFromHook, curEfaStammRandbedingung);
                   break;
@@ -372,7 +373,7 @@ public final class EfaTransformHelper
                         efaObjectFromDb.getEfaCodes().getEfaStammRandbedingung();
                for (EfaStammRandbedingung curEfaStammRandbedingung : randBedind)
                {
-                  if (curEfaStammRandbedingung.getId() == jiraId)
+                  if (curEfaStammRandbedingung.getId() == id)
                   {
                      toReturn = createEfaConditionObjectFrom(efaObjectFromDb, curEfaStammRandbedingung);
                      break;
@@ -388,7 +389,7 @@ public final class EfaTransformHelper
             for (EfaStammRandbedingung curEfaStammRandbedingung : randBedin)
             {
 
-               if (curEfaStammRandbedingung.getId() == jiraId)
+               if (curEfaStammRandbedingung.getId() == id)
                {
                   toReturn = createEfaConditionObjectFrom(efaObjectFromDb, curEfaStammRandbedingung);
                   break;
@@ -403,7 +404,7 @@ public final class EfaTransformHelper
       return toReturn;
    }
 
-   public static IEfaErrorObject getEfaErrorObjectForId(int jiraId)
+   public static IEfaErrorObject getEfaErrorObjectForId(int id)
    {
       IEfaErrorObject toReturn = null;
 
@@ -418,7 +419,7 @@ public final class EfaTransformHelper
                      efaObjectFromHook.getEfaCodes().getEfaStammFehlerObjekt();
             for (EfaStammFehlerObjektTYPE curEfaStammFehlerObjektTYPE : errObjTypes)
             {
-               if (curEfaStammFehlerObjektTYPE.getId() == jiraId)
+               if (curEfaStammFehlerObjektTYPE.getId() == id)
                {
                   toReturn = createEfaErrorObjectFrom(efaObjectFromHook, curEfaStammFehlerObjektTYPE);
                   break;
@@ -431,7 +432,7 @@ public final class EfaTransformHelper
                      efaObjectFromHook.getEfaCodes().getEfaStammFehlerObjekt();
             for (EfaStammFehlerObjektTYPE curEfaStammFehlerObjektTYPE : errObjTypes)
             {
-               if (curEfaStammFehlerObjektTYPE.getId() == jiraId)
+               if (curEfaStammFehlerObjektTYPE.getId() == id)
                {
                   toReturn = createEfaErrorObjectFrom(efaObjectFromHook, curEfaStammFehlerObjektTYPE);
                   break;
@@ -443,7 +444,7 @@ public final class EfaTransformHelper
                         efaObjectFromDb.getEfaCodes().getEfaStammFehlerObjekt();
                for (EfaStammFehlerObjektTYPE curEfaStammFehlerObjektTYPE : errObjTypesd)
                {
-                  if (curEfaStammFehlerObjektTYPE.getId() == jiraId)
+                  if (curEfaStammFehlerObjektTYPE.getId() == id)
                   {
                      toReturn = createEfaErrorObjectFrom(efaObjectFromDb, curEfaStammFehlerObjektTYPE);
                      break;
@@ -458,7 +459,7 @@ public final class EfaTransformHelper
                      efaObjectFromDb.getEfaCodes().getEfaStammFehlerObjekt();
             for (EfaStammFehlerObjektTYPE curEfaStammFehlerObjektTYPE : errObjTypes)
             {
-               if (curEfaStammFehlerObjektTYPE.getId() == jiraId)
+               if (curEfaStammFehlerObjektTYPE.getId() == id)
                {
                   toReturn = createEfaErrorObjectFrom(efaObjectFromDb, curEfaStammFehlerObjektTYPE);
                   break;
@@ -490,7 +491,7 @@ public final class EfaTransformHelper
       errObjToAdjust.setSortOrder(mergedErrObj.getSortOrder());
    }
 
-   public static IEfaErrorType getEfaErrorTypeForId(int jiraId)
+   public static IEfaErrorType getEfaErrorTypeForId(int id)
    {
       IEfaErrorType toReturn = null;
 
@@ -505,7 +506,7 @@ public final class EfaTransformHelper
 
             for (EfaStammArt curEfaStammArt : artens)
             {
-               if (curEfaStammArt.getId() == jiraId)
+               if (curEfaStammArt.getId() == id)
                {
                   toReturn = createEfaErrorTypeFrom(efaObjectFromHook, curEfaStammArt);
                   break;
@@ -519,7 +520,7 @@ public final class EfaTransformHelper
 
             for (EfaStammArt curEfaStammArt : artens)
             {
-               if (curEfaStammArt.getId() == jiraId)
+               if (curEfaStammArt.getId() == id)
                {
                   toReturn = createEfaErrorTypeFrom(efaObjectFromHook, curEfaStammArt);
                   break;
@@ -532,7 +533,7 @@ public final class EfaTransformHelper
 
                for (EfaStammArt curEfaStammArt : artensDb)
                {
-                  if (curEfaStammArt.getId() == jiraId)
+                  if (curEfaStammArt.getId() == id)
                   {
                      toReturn = createEfaErrorTypeFrom(efaObjectFromDb, curEfaStammArt);
                      break;
@@ -548,7 +549,7 @@ public final class EfaTransformHelper
 
             for (EfaStammArt curEfaStammArt : artens)
             {
-               if (curEfaStammArt.getId() == jiraId)
+               if (curEfaStammArt.getId() == id)
                {
                   toReturn = createEfaErrorTypeFrom(efaObjectFromDb, curEfaStammArt);
                   break;
@@ -573,7 +574,7 @@ public final class EfaTransformHelper
 
    }
 
-   public static IEfaLocation getEfaLocationForId(int jiraId)
+   public static IEfaLocation getEfaLocationForId(int id)
    {
       IEfaLocation toReturn = null;
       VAUDESObjekt efaObjectFromHook = getEfaObjFromHookIndex();
@@ -587,7 +588,7 @@ public final class EfaTransformHelper
 
             for (EfaStammLage curEfaStammLage : curEfaStammLageList)
             {
-               if (curEfaStammLage.getId() == jiraId)
+               if (curEfaStammLage.getId() == id)
                {
                   toReturn = createEfaLocation(efaObjectFromHook, curEfaStammLage);
                   break;
@@ -602,7 +603,7 @@ public final class EfaTransformHelper
 
             for (EfaStammLage curEfaStammLage : curEfaStammLageList)
             {
-               if (curEfaStammLage.getId() == jiraId)
+               if (curEfaStammLage.getId() == id)
                {
                   toReturn = createEfaLocation(efaObjectFromHook, curEfaStammLage);
                   break;
@@ -610,11 +611,11 @@ public final class EfaTransformHelper
             }
             if (null == toReturn)
             {
-               List<EfaStammLage> curEfaLGageList = efaObjectFromDb.getEfaCodes().getEfaStammLage();
+               List<EfaStammLage> curEfaStammLageListDb = efaObjectFromDb.getEfaCodes().getEfaStammLage();
 
-               for (EfaStammLage curEfaStammLage : curEfaLGageList)
+               for (EfaStammLage curEfaStammLage : curEfaStammLageListDb)
                {
-                  if (curEfaStammLage.getId() == jiraId)
+                  if (curEfaStammLage.getId() == id)
                   {
                      toReturn = createEfaLocation(efaObjectFromDb, curEfaStammLage);
                      break;
@@ -630,7 +631,7 @@ public final class EfaTransformHelper
 
             for (EfaStammLage curEfaStammLage : curEfaStammLageList)
             {
-               if (curEfaStammLage.getId() == jiraId)
+               if (curEfaStammLage.getId() == id)
                {
                   toReturn = createEfaLocation(efaObjectFromDb, curEfaStammLage);
                   break;
@@ -661,7 +662,7 @@ public final class EfaTransformHelper
       locToAdjust.setSortOrder(mergedLoc.getSortOrder());
    }
 
-   public static Set<IEfaErrorType> getAllEfaErrorTypesForEfaErrorId(int jiraId)
+   public static Set<IEfaErrorType> getAllEfaErrorTypesForEfaErrorId(int errorObjectId)
    {
       Set<IEfaErrorType> allEfaErrTypes = new HashSet<IEfaErrorType>();
 
@@ -685,7 +686,7 @@ public final class EfaTransformHelper
       }
 
       Set<Short> efaTypeIds = new HashSet<Short>();
-      efaTypeIds.addAll(collectEfaErrorTypeIdsForEfaErrorParentId(jiraId, vudesObjList));
+      efaTypeIds.addAll(collectEfaErrorTypeIdsForEfaErrorParentId(errorObjectId, vudesObjList));
 
       if ((null != efaObjFromHook) && (null == efaObjFromDb))
       {
@@ -724,17 +725,17 @@ public final class EfaTransformHelper
       return efaTypes;
    }
 
-   private static Set<Short> collectEfaErrorTypeIdsForEfaErrorParentId(int jiraId, List<VAUDESObjekt> efaObjFromHook)
+   private static Set<Short> collectEfaErrorTypeIdsForEfaErrorParentId(int errorObjectId, List<VAUDESObjekt> vudesObjList)
    {
       Set<Short> toReturn = new HashSet<Short>();
-      for (VAUDESObjekt vudesObjekt : efaObjFromHook)
+      for (VAUDESObjekt vudesObjekt : vudesObjList)
       {
          List<EfaStammFehlerObjektTYPE> fehlerObjektTypes =
                   vudesObjekt.getEfaCodes().getEfaStammFehlerObjekt();
 
          for (EfaStammFehlerObjektTYPE efaStammFehlerObjektTYPE : fehlerObjektTypes)
          {
-            if ((efaStammFehlerObjektTYPE.getId() == jiraId) && (null != efaStammFehlerObjektTYPE.getEfaArten()))
+            if ((efaStammFehlerObjektTYPE.getId() == errorObjectId) && (null != efaStammFehlerObjektTYPE.getEfaArten()))
             {
                List<EfaArtTYPE> artensList = efaStammFehlerObjektTYPE.getEfaArten().getEfaArt();
                for (EfaArtTYPE curEfaArtTYPE : artensList)
@@ -749,7 +750,7 @@ public final class EfaTransformHelper
       return toReturn;
    }
 
-   public static Set<IEfaCondition> getEfaConditionsForEfaErrorObjectId(int jiraId)
+   public static Set<IEfaCondition> getEfaConditionsForEfaErrorObjectId(int errorObjectId)
    {
       Set<IEfaCondition> allEfaConds = new HashSet<IEfaCondition>();
 
@@ -773,7 +774,7 @@ public final class EfaTransformHelper
       }
 
       Set<Short> efaCondIds = new HashSet<Short>();
-      efaCondIds.addAll(collectEfaConditionIdsForEfaErrorObjectParentId(jiraId, vudesObjList));
+      efaCondIds.addAll(collectEfaConditionIdsForEfaErrorObjectParentId(errorObjectId, vudesObjList));
 
       if ((null != efaObjFromHook) && (null == efaObjFromDb))
       {
@@ -814,18 +815,18 @@ public final class EfaTransformHelper
       return efaConds;
    }
 
-   private static Set<Short> collectEfaConditionIdsForEfaErrorObjectParentId(int jiraId,
-            List<VAUDESObjekt> efaObjFromHook)
+   private static Set<Short> collectEfaConditionIdsForEfaErrorObjectParentId(int errorObjectId,
+            List<VAUDESObjekt> vudesObjList)
    {
       Set<Short> toReturn = new HashSet<Short>();
-      for (VAUDESObjekt vudesObjekt : efaObjFromHook)
+      for (VAUDESObjekt vudesObjekt : vudesObjList)
       {
          List<EfaStammFehlerObjektTYPE> fehlerObjektTypes =
                   vudesObjekt.getEfaCodes().getEfaStammFehlerObjekt();
 
          for (EfaStammFehlerObjektTYPE efaStammFehlerObjektTYPE : fehlerObjektTypes)
          {
-            if ((efaStammFehlerObjektTYPE.getId() == jiraId)
+            if ((efaStammFehlerObjektTYPE.getId() == errorObjectId)
                      && (null != efaStammFehlerObjektTYPE.getEfaRandbedingungen()))
             {
                List<EfaRandbedingungTYPE> condList =
@@ -842,7 +843,7 @@ public final class EfaTransformHelper
       return toReturn;
    }
 
-   public static Set<IEfaLocation> getEfaLocationsForEfaErrorObjectId(int jiraId)
+   public static Set<IEfaLocation> getEfaLocationsForEfaErrorObjectId(int errorObjectId)
    {
       Set<IEfaLocation> allEfaLocs = new HashSet<IEfaLocation>();
 
@@ -866,7 +867,7 @@ public final class EfaTransformHelper
       }
 
       Set<Short> efaLocIds = new HashSet<Short>();
-      efaLocIds.addAll(collectEfaLocationIdsForEfaErrorObjectParentId(jiraId, vudesObjList));
+      efaLocIds.addAll(collectEfaLocationIdsForEfaErrorObjectParentId(errorObjectId, vudesObjList));
 
       if ((null != efaObjFromHook) && (null == efaObjFromDb))
       {
@@ -906,18 +907,18 @@ public final class EfaTransformHelper
       return efaLocs;
    }
 
-   private static Set<Short> collectEfaLocationIdsForEfaErrorObjectParentId(int jiraId,
-            List<VAUDESObjekt> efaObjFromHook)
+   private static Set<Short> collectEfaLocationIdsForEfaErrorObjectParentId(int errorObjectId,
+            List<VAUDESObjekt> vudesObjList)
    {
       Set<Short> toReturn = new HashSet<Short>();
-      for (VAUDESObjekt vudesObjekt : efaObjFromHook)
+      for (VAUDESObjekt vudesObjekt : vudesObjList)
       {
          List<EfaStammFehlerObjektTYPE> fehlerObjektTypes =
                   vudesObjekt.getEfaCodes().getEfaStammFehlerObjekt();
 
          for (EfaStammFehlerObjektTYPE efaStammFehlerObjektTYPE : fehlerObjektTypes)
          {
-            if ((efaStammFehlerObjektTYPE.getId() == jiraId)
+            if ((efaStammFehlerObjektTYPE.getId() == errorObjectId)
                      && (null != efaStammFehlerObjektTYPE.getEfaLagen()))
             {
                List<EfaLageTYPE> locationsList =
@@ -1176,14 +1177,14 @@ public final class EfaTransformHelper
          return;
       }
       List<IEfaLocation> toRemove = new ArrayList<IEfaLocation>();
-      for (IEfaLocation curDbCond : efaLocationsFromDb)
+      for (IEfaLocation curDbLoc : efaLocationsFromDb)
       {
-         for (IEfaLocation curHookCond : efaLocsFromHook)
+         for (IEfaLocation curHookLoc : efaLocsFromHook)
          {
-            if (curDbCond.getLocationKey().getValue() == curHookCond.getLocationKey().getValue())
+            if (curDbLoc.getLocationKey().getValue() == curHookLoc.getLocationKey().getValue())
             {
-               adjustEfaLocation(curDbCond, curHookCond);
-               toRemove.add(curHookCond);
+               adjustEfaLocation(curDbLoc, curHookLoc);
+               toRemove.add(curHookLoc);
                break;
             }
          }
@@ -1202,14 +1203,14 @@ public final class EfaTransformHelper
          return;
       }
       List<IEfaErrorObject> toRemove = new ArrayList<IEfaErrorObject>();
-      for (IEfaErrorObject curDbCond : efaErrObjsFromDb)
+      for (IEfaErrorObject curDbErrObj : efaErrObjsFromDb)
       {
-         for (IEfaErrorObject curHookCond : efaErrObjsFromHook)
+         for (IEfaErrorObject curHookErrObj : efaErrObjsFromHook)
          {
-            if (curDbCond.getErrorObjectKey().getValue() == curHookCond.getErrorObjectKey().getValue())
+            if (curDbErrObj.getErrorObjectKey().getValue() == curHookErrObj.getErrorObjectKey().getValue())
             {
-               adjustEfaErrorObject(curDbCond, curHookCond);
-               toRemove.add(curHookCond);
+               adjustEfaErrorObject(curDbErrObj, curHookErrObj);
+               toRemove.add(curHookErrObj);
                break;
             }
          }
@@ -1228,14 +1229,14 @@ public final class EfaTransformHelper
          return;
       }
       List<IEfaErrorType> toRemove = new ArrayList<IEfaErrorType>();
-      for (IEfaErrorType curDbCond : errorTypesFromDb)
+      for (IEfaErrorType curDbErrType : errorTypesFromDb)
       {
-         for (IEfaErrorType curHookCond : errorTypesFromHook)
+         for (IEfaErrorType curHookErrType : errorTypesFromHook)
          {
-            if (curDbCond.getErrorTypeKey().getValue() == curHookCond.getErrorTypeKey().getValue())
+            if (curDbErrType.getErrorTypeKey().getValue() == curHookErrType.getErrorTypeKey().getValue())
             {
-               adjustEfaErrorType(curDbCond, curHookCond);
-               toRemove.add(curHookCond);
+               adjustEfaErrorType(curDbErrType, curHookErrType);
+               toRemove.add(curHookErrType);
                break;
             }
          }
@@ -1247,10 +1248,10 @@ public final class EfaTransformHelper
    public static ITranslatedText getEfaText(String textKey, Locale locale)
    {
       ITranslatedText efaText = null;
-      ITextId textId = DbgHookTransformHelper.createTextIdFrom("EfaCodes", textKey);
+      ITextId textId = DbgHookTransformHelper.createTextIdFrom(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, textKey);
 
       IndicatedElement element =
-               ObjectIndicator.getInstance().getObjectByIdOrSysName("EfaCodes");
+               ObjectIndicator.getInstance().getObjectByIdOrSysName(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
 
       // first try it hook index
       if (null != element)
@@ -1263,7 +1264,7 @@ public final class EfaTransformHelper
       {
          try
          {
-            efaText = DatabaseResolver.getInstance().getTranslatedText("EfaCodes", locale,
+            efaText = DatabaseResolver.getInstance().getTranslatedText(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, locale,
                      textId);
          }
          catch (NonUniqueResultException e)

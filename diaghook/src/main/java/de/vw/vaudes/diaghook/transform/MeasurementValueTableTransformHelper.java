@@ -9,6 +9,7 @@ import de.vw.vaudes.diaghook.dto.HookMeasurementValueEntryUDSWrapper;
 import de.vw.vaudes.diaghook.dto.HookMeasurementValueTableWrapper;
 import de.vw.vaudes.diaghook.dto.HookOdisEcuReferenceWrapper;
 import de.vw.vaudes.diaghook.dto.HookTextIdWrapper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.xml.object.KWPMesswertTYPE;
 import de.vw.vaudes.xml.object.Messwertetabelle;
 import de.vw.vaudes.xml.object.ObjektverweisByObjektIdTYPE;
@@ -160,7 +161,7 @@ public final class MeasurementValueTableTransformHelper {
 		if (mw.getMwAnzNameIdRef().isNotKDRefTab()) {
 			name.setSource(objekt.getId());
 		} else {
-			name.setSource("KDREFTABLE");
+			name.setSource(DiagnosticDataHookConstants.TEXTSOURCE_KDTABELLEN);
 		}
 		meas.setMvName(name);
 		meas.setMvTableKey(objekt.getId());
@@ -269,7 +270,7 @@ public final class MeasurementValueTableTransformHelper {
 			// set everything
 			if (null != objekt.getMesswertetabelle().getMesswerte().getKWPMesswert()) {
 				if (index < objekt.getMesswertetabelle().getMesswerte().getKWPMesswert().size()) {
-					MeasurementValueTableTransformHelper.transformKwpEntry(mw, (KWPMesswertTYPE) objekt
+					MeasurementValueTableTransformHelper.transformKwpEntry(mw, objekt
 							.getMesswertetabelle().getMesswerte().getKWPMesswert().get(index), objekt);
 					mw.setMvEntryId(index);
 				} else {
@@ -338,7 +339,7 @@ public final class MeasurementValueTableTransformHelper {
 	}
 
 	/**
-	 * Transmit the corresponding UDS measurement value table entry from the complete list.
+	 * Method to transform a UDS measurement value table entry into a valid HOOK pojo
 	 * 
 	 * @param meas
 	 *            the HOOK pojo
@@ -361,7 +362,7 @@ public final class MeasurementValueTableTransformHelper {
 		if (mw.getMwAnzNameIdRef().isNotKDRefTab()) {
 			name.setSource(objekt.getId());
 		} else {
-			name.setSource("KDREFTABLE");
+			name.setSource(DiagnosticDataHookConstants.TEXTSOURCE_KDTABELLEN);
 		}
 		meas.setMvName(name);
 		meas.setMvTableKey(objekt.getId());
@@ -453,7 +454,7 @@ public final class MeasurementValueTableTransformHelper {
 		} else {
 			if (null != objekt.getMesswertetabelle().getMesswerte().getUDSMesswert()) {
 				if (index < objekt.getMesswertetabelle().getMesswerte().getUDSMesswert().size()) {
-					MeasurementValueTableTransformHelper.transformUdsEntry(mw, (UDSMesswertTYPE) objekt
+					MeasurementValueTableTransformHelper.transformUdsEntry(mw, objekt
 							.getMesswertetabelle().getMesswerte().getUDSMesswert().get(index), objekt);
 					mw.setMvEntryId(index);
 				} else {
@@ -493,7 +494,7 @@ public final class MeasurementValueTableTransformHelper {
 		if (objekt.getMesswertetabelle().isIstUDS()
 				&& (objekt.getMesswertetabelle().getMesswerte().getUDSMesswert().size() > index)) {
 			// uds
-			final UDSMesswertTYPE mwType = (UDSMesswertTYPE) objekt.getMesswertetabelle().getMesswerte()
+			final UDSMesswertTYPE mwType = objekt.getMesswertetabelle().getMesswerte()
 					.getUDSMesswert().get(index);
 			if (null != mwType.getMwVerdachtsliste()) {
 				relations.addAll(mwType.getMwVerdachtsliste().getVerdachtsrelation());
@@ -502,7 +503,7 @@ public final class MeasurementValueTableTransformHelper {
 		} else if (!objekt.getMesswertetabelle().isIstUDS()
 				&& (objekt.getMesswertetabelle().getMesswerte().getKWPMesswert().size() > index)) {
 			// kwp
-			final KWPMesswertTYPE mwType = (KWPMesswertTYPE) objekt.getMesswertetabelle().getMesswerte()
+			final KWPMesswertTYPE mwType = objekt.getMesswertetabelle().getMesswerte()
 					.getKWPMesswert().get(index);
 			if (null != mwType.getMwVerdachtsliste()) {
 				relations.addAll(mwType.getMwVerdachtsliste().getVerdachtsrelation());

@@ -23,33 +23,33 @@ public final class TargetCurveTransformHelper {
 	/**
 	 * Method to transform the Target Curve into a pojo.
 	 * 
-	 * @param table
+	 * @param targetCurve
 	 *            the target curve that needs to be filled
 	 * @param objekt
 	 *            the VAUDES object
 	 * @return true if the target curve was transformed
 	 */
-	public static boolean transformTargetCurve(final ITargetCurve table, final VAUDESObjekt objekt) {
+	public static boolean transformTargetCurve(final ITargetCurve targetCurve, final VAUDESObjekt objekt) {
 		boolean success = false;
 
 		if (null == objekt.getVoreingestellteMessung()) {
 			TargetCurveTransformHelper.LOG
 					.error("Attempt to transform a non voreingestellte messung object to a voreingestellte messung object");
 		} else {
-			table.setFilename(DiagnosticDataAccessHelper.getFilenameFromObject(objekt, objekt
+			targetCurve.setFilename(DiagnosticDataAccessHelper.getFilenameFromObject(objekt, objekt
 					.getVoreingestellteMessung().getVMDatei().getDateiRef()));
-			table.setIsPublic(objekt.getVoreingestellteMessung().isMesstechnik());
+			targetCurve.setIsPublic(objekt.getVoreingestellteMessung().isMesstechnik());
 
 			if (null != objekt.getAnzeigename()) {
-				table.setName(DbgHookTransformHelper.createTextIdFrom(objekt.getId(), objekt.getAnzeigename()
+				targetCurve.setName(DbgHookTransformHelper.createTextIdFrom(objekt.getId(), objekt.getAnzeigename()
 						.getStringRef()));
 			} else {
-				table.setName(null);
+				targetCurve.setName(null);
 			}
 
-			table.setTargetCurveGfsId(objekt.getSystemname());
-			table.setTargetCurveKey(objekt.getId());
-			table.setJarPath(null);
+			targetCurve.setTargetCurveGfsId(objekt.getSystemname());
+			targetCurve.setTargetCurveKey(objekt.getId());
+			targetCurve.setJarPath(null);
 
 			success = true;
 		}

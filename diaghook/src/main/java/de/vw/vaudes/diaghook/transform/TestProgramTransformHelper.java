@@ -10,6 +10,7 @@ import de.vw.vaudes.diaghook.dto.HookStartEndModuleWrapper;
 import de.vw.vaudes.diaghook.dto.HookTestProgramReferenceWrapper;
 import de.vw.vaudes.diaghook.dto.HookTestProgramWrapper;
 import de.vw.vaudes.diaghook.dto.HookTextIdWrapper;
+import de.vw.vaudes.diaghook.index.IndicatedElement;
 import de.vw.vaudes.diaghook.index.IndicatedTestProgramElement;
 import de.vw.vaudes.diaghook.index.ObjectIndicator;
 import de.vw.vaudes.diaghook.index.fkc.FkcMetaData;
@@ -316,18 +317,18 @@ public final class TestProgramTransformHelper {
         // Build filename
         String testProgramFileName = testProgramClassName + ".class";
         // Get diagnostic index from singleton instance
-        Iterator<?> elementIter = ObjectIndicator.getInstance().getObjectIndex()
+        Iterator<Map.Entry<String, IndicatedElement>> elementIter = ObjectIndicator.getInstance().getObjectIndex()
                 .entrySet().iterator();
         // Iterate over all informations
         while (elementIter.hasNext()) {
-            Map.Entry<?, ?> elementEntry = (Map.Entry<?, ?>) elementIter.next();
+            Map.Entry<String, IndicatedElement> elementEntry = elementIter.next();
             // Only metadata informations of a test program shall be scanned
             if (elementEntry.getValue() instanceof IndicatedTestProgramElement) {
                 IndicatedTestProgramElement testProgramElement = (IndicatedTestProgramElement) elementEntry.getValue();
                 try {
                     if (null != testProgramElement.getClassname()
                             && testProgramElement.getClassname().equals(testProgramFileName)) {
-                        Object foundObject = DiagnosticDataAccessHelper.parseFile((String) elementEntry.getKey(),
+                        Object foundObject = DiagnosticDataAccessHelper.parseFile(elementEntry.getKey(),
                                 VAUDESObjekt.class);
                         if (foundObject instanceof VAUDESObjekt) {
                             testProgram = (VAUDESObjekt) foundObject;

@@ -47,7 +47,7 @@ public final class TranslatedTextTransformHelper {
 	private static boolean isInitialized = false;
 	private static JAXBContext fJAXBContext;
 
-	private static Locale FALLBACK_LOCALE = new Locale("od", "OD");
+	private static Locale FALLBACK_LOCALE = new Locale(DiagnosticDataHookConstants.OD_LANGUAGE, DiagnosticDataHookConstants.OD_COUNTRY);
 
 	/**
 	 * no instance needed here
@@ -104,11 +104,11 @@ public final class TranslatedTextTransformHelper {
 					contentFile = DiagnosticDataAccessHelper.getLanguageDependentContentFileFromHotfix(
 							obj.getInstallationIndexFile(), transFile, locale, VAUDESStringTabelle.class);
 				} else {
-					final Object novoCont = DiagnosticDataAccessHelper.getContentFileFromObject(obj, transFile.getValue(),
+					final Object parsedContent = DiagnosticDataAccessHelper.getContentFileFromObject(obj, transFile.getValue(),
 							VAUDESStringTabelle.class);
-					if (novoCont instanceof VAUDESStringTabelle
-							&& isLocaleEqual(((VAUDESStringTabelle) novoCont).getSprache(), lang)) {
-						contentFile = novoCont;
+					if (parsedContent instanceof VAUDESStringTabelle
+							&& isLocaleEqual(((VAUDESStringTabelle) parsedContent).getSprache(), lang)) {
+						contentFile = parsedContent;
 					}
 				}
 
@@ -127,7 +127,7 @@ public final class TranslatedTextTransformHelper {
 						if (!ObjectIndicator.getInstance().isTblMode()) {
 							retval.setLanguage(StringUtils.replaceChars(content.getSprache(), '-', '_'));
 						} else {
-							retval.setLanguage("od_OD");
+							retval.setLanguage(DiagnosticDataHookConstants.FALLBACK_LANGUAGE_LOCALE);
 						}
 						retval.setText(transformTextContent(text));
 						retval.setTextId(id.getId());
@@ -186,10 +186,10 @@ public final class TranslatedTextTransformHelper {
 
 		if (element.getType().equals(ObjektdateiDOM.EFA_CODES)) {
 			IndicatedElement efaCodesObjectIndicator = ObjectIndicator.getInstance().getObjectByIdOrSysName(
-					"EfaCodes");
+					DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
 			VAUDESObjekt efaCodesFromDB = null;
 			try {
-				efaCodesFromDB = DatabaseResolver.getInstance().getFromDB("EfaCodes", false);
+				efaCodesFromDB = DatabaseResolver.getInstance().getFromDB(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, false);
 			} catch (NonUniqueResultException e) {
 				LOGGER.error("Duplicate Objects with id 'EfaCodes' in database", e);
 			}
@@ -205,7 +205,7 @@ public final class TranslatedTextTransformHelper {
 				hookTranslatedTexts.addAll(getTranslatedTextsFromHookOnly(efaCodesObjectIndicator, locale));
 				try {
 					databaseTranslatedTexts.addAll(DatabaseResolver.getInstance().getTranslatedTexts(
-							"EfaCodes", locale));
+							DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, locale));
 				} catch (NonUniqueResultException e) {
 					LOGGER.error("Duplicate Objects with id 'EfaCodes' in database", e);
 				}
@@ -218,7 +218,7 @@ public final class TranslatedTextTransformHelper {
 				try {
 
 					translatedTexts.addAll(DatabaseResolver.getInstance().getTranslatedTexts(
-							"EfaCodes", locale));
+							DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, locale));
 				} catch (NonUniqueResultException e) {
 					LOGGER.error("Duplicate Objects with id 'EfaCodes' in database", e);
 				}
@@ -257,11 +257,11 @@ public final class TranslatedTextTransformHelper {
 					contentFile = DiagnosticDataAccessHelper.getLanguageDependentContentFileFromHotfix(
 							element.getInstallationIndexFile(), transFile, localeFromHotfix, VAUDESStringTabelle.class);
 				} else {
-					final Object novoCont = DiagnosticDataAccessHelper.getContentFileFromObject(element, transFile.getValue(),
+					final Object parsedContent = DiagnosticDataAccessHelper.getContentFileFromObject(element, transFile.getValue(),
 							VAUDESStringTabelle.class);
-					if (novoCont instanceof VAUDESStringTabelle
-							&& isLocaleEqual(((VAUDESStringTabelle) novoCont).getSprache(), locale)) {
-						contentFile = novoCont;
+					if (parsedContent instanceof VAUDESStringTabelle
+							&& isLocaleEqual(((VAUDESStringTabelle) parsedContent).getSprache(), locale)) {
+						contentFile = parsedContent;
 					}
 				}
 
@@ -279,7 +279,7 @@ public final class TranslatedTextTransformHelper {
 					if (!ObjectIndicator.getInstance().isTblMode()) {
 						retval.setLanguage(StringUtils.replaceChars(content.getSprache(), '-', '_'));
 					} else {
-						retval.setLanguage("od_OD");
+						retval.setLanguage(DiagnosticDataHookConstants.FALLBACK_LANGUAGE_LOCALE);
 					}
 					retval.setText(transformTextContent(text));
 					retval.setTextId(text.getId());
@@ -327,10 +327,10 @@ public final class TranslatedTextTransformHelper {
 
 		if (element.getType().equals(ObjektdateiDOM.EFA_CODES)) {
 			IndicatedElement efaCodesObjectIndicator = ObjectIndicator.getInstance().getObjectByIdOrSysName(
-					"EfaCodes");
+					DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID);
 			VAUDESObjekt efaCodesFromDB = null;
 			try {
-				efaCodesFromDB = DatabaseResolver.getInstance().getFromDB("EfaCodes", false);
+				efaCodesFromDB = DatabaseResolver.getInstance().getFromDB(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, false);
 			} catch (NonUniqueResultException e) {
 				LOGGER.error("Duplicate Objects with id 'EfaCodes' in database", e);
 			}
@@ -346,7 +346,7 @@ public final class TranslatedTextTransformHelper {
 				hookTranslatedTexts.addAll(doGetTranslationsFor(element, textId));
 				try {
 					databaseTranslatedTexts.addAll(DatabaseResolver.getInstance().getTranslations(
-							"EfaCodes", textId));
+							DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID, textId));
 				} catch (NonUniqueResultException e) {
 					LOGGER.error("Duplicate Objects with id 'EfaCodes' in database", e);
 				}
@@ -357,7 +357,7 @@ public final class TranslatedTextTransformHelper {
 
 			} else if (efaCodesObjectIndicator == null && efaCodesFromDB != null) {
 				try {
-					retval.addAll(DatabaseResolver.getInstance().getTranslations("EfaCodes",
+					retval.addAll(DatabaseResolver.getInstance().getTranslations(DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID,
 							textId));
 				} catch (NonUniqueResultException e) {
 					LOGGER.error("Duplicate Objects with id 'EfaCodes' in database", e);
@@ -411,7 +411,7 @@ public final class TranslatedTextTransformHelper {
 						try {
 							Object pkgFile = DiagnosticDataAccessHelper.parseFileFromJar(new File(element
 									.getInstallationIndexFile().getParentFile(), contentPkgFile.getValue()),
-									"index.xml", VAUDESTeilpaket.class);
+									DiagnosticDataHookConstants.TEILPAKET_FILENAME, VAUDESTeilpaket.class);
 							if (pkgFile instanceof VAUDESTeilpaket) {
 								VAUDESTeilpaket contentPackage = (VAUDESTeilpaket) pkgFile;
 								if (null == contentPackage.getVerteildateien()) {
@@ -538,7 +538,7 @@ public final class TranslatedTextTransformHelper {
 
 		} else if (source.equalsIgnoreCase(TextquelleDOM.EFATEXTE.toString())) {
 
-			retval = "EfaCodes";
+			retval = DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID;
 
 		} else if (source.equalsIgnoreCase(TextquelleDOM.TEXTLIB.toString())) {
 
