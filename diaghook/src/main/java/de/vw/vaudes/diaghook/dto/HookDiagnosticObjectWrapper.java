@@ -89,8 +89,8 @@ public class HookDiagnosticObjectWrapper implements IDiagnosticObject, Serializa
     }
 
     @Override
-    public void setDiagObjectKey(String pString) {
-        fDiagObjectKey = pString;
+    public void setDiagObjectKey(String pDiagObjectKey) {
+        fDiagObjectKey = pDiagObjectKey;
     }
 
     @Override

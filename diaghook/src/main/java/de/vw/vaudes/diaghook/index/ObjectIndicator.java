@@ -10,6 +10,7 @@ import de.vw.vaudes.diaghook.index.fkc.FunctiontestIndicator;
 import de.vw.vaudes.diaghook.security.InvalidDigestException;
 import de.vw.vaudes.diaghook.util.DiagnosticDataAccessException;
 import de.vw.vaudes.diaghook.util.DiagnosticDataAccessHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.diaghook.util.JaxbUtils;
 import de.vw.vaudes.xml.instpackage.TeilpaketTYPE;
 import de.vw.vaudes.xml.instpackage.VAUDESInstallationspaket;
@@ -128,7 +129,7 @@ public final class ObjectIndicator {
     }
 
     /**
-     * Indicate a demoa package at the specified url to cache. Will add the objects index to a cache and a url - file
+     * Indicate an ATP part package at the specified url to cache. Will add the objects index to a cache and a url - file
      * index.
      * 
      * @param url
@@ -213,19 +214,19 @@ public final class ObjectIndicator {
         final List<File> indexFiles = new ArrayList<File>();
 
         if (file.isFile()) {
-            if (file.getName().equals("installation_index.xml")) {
+            if (file.getName().equals(DiagnosticDataHookConstants.INSTALLATIONSPAKET_FILENAME)) {
                 indexFiles.add(file);
             } else {
                 final File parentFile = file.getParentFile();
                 if (null != parentFile) {
-                    indexFiles.add(new File(parentFile.getAbsolutePath(), "installation_index.xml"));
+                    indexFiles.add(new File(parentFile.getAbsolutePath(), DiagnosticDataHookConstants.INSTALLATIONSPAKET_FILENAME));
                 }
             }
         } else {
             indexFiles.addAll(FileUtils.listFiles(file, new IOFileFilter() {
                 @Override
                 public boolean accept(final File argFile) {
-                    return "installation_index.xml".equalsIgnoreCase(argFile.getName());
+                    return DiagnosticDataHookConstants.INSTALLATIONSPAKET_FILENAME.equalsIgnoreCase(argFile.getName());
                 }
 
                 @Override
@@ -267,7 +268,7 @@ public final class ObjectIndicator {
             teilpaketDir = file;
         }
 
-        final File teilpaketIndexFile = new File(teilpaketDir.getAbsolutePath(), "index.xml");
+        final File teilpaketIndexFile = new File(teilpaketDir.getAbsolutePath(), DiagnosticDataHookConstants.TEILPAKET_FILENAME);
         if (null != teilpaketIndexFile && teilpaketIndexFile.exists() && teilpaketIndexFile.canRead()) {
             try {
                 return JaxbUtils.unmarshal(teilpaketIndexFile, VAUDESTeilpaket.class);
@@ -279,7 +280,7 @@ public final class ObjectIndicator {
         } else {
             fLogger.warn(
                     "no index (teilpaket-) file found at: " + teilpaketDir + " [assumed filname: "
-                            + "index.xml"
+                            + DiagnosticDataHookConstants.TEILPAKET_FILENAME
                             + "]. Ignore this warning if a single function test gets indicated.");
 
             return null;
@@ -300,7 +301,7 @@ public final class ObjectIndicator {
             throws DiagnosticDataAccessException {
         // index teilpaket
         for (VAUDESTeilpaket.Verteildateien.Datei obj : partPackage.getVerteildateien().getDatei()) {
-            if (obj.getValue().toLowerCase().startsWith("obj_") && obj.getValue().toLowerCase().endsWith(".xml")) {
+            if (obj.getValue().toLowerCase().startsWith(DiagnosticDataHookConstants.OBJECT_FILE_PREFFIX) && obj.getValue().toLowerCase().endsWith(DiagnosticDataHookConstants.OBJECT_FILE_SUFFIX)) {
                 try {
                     doIndicateTeilpaket(obj, file.toURI().toURL(), installationIndexFile);
                 } catch (Exception e) {
@@ -369,7 +370,7 @@ public final class ObjectIndicator {
         boolean doIndicateZip = false;
         String baselineNumber = getBaselineVersion();
 
-        if (!StringUtils.isEmpty(baselineNumber) && !StringUtils.equals(baselineNumber, "0.0.0")) {
+        if (!StringUtils.isEmpty(baselineNumber) && !StringUtils.equals(baselineNumber, DiagnosticDataHookConstants.EMPTY_BASELINE_VERSION)) {
             // compare baseline numbers
             if (baselineNumber.equalsIgnoreCase(installationspaket.getReferenzBaseline())) {
                 fLogger.info("Found suitable hotfix baseline number");
@@ -436,7 +437,7 @@ public final class ObjectIndicator {
      *             if exceptions occur
      */
     private void doIndicateJar(final File jarFile, final File installationIndexFile) throws DiagnosticDataAccessException {
-        final Object obj = DiagnosticDataAccessHelper.parseFileFromJar(jarFile, "index.xml",
+        final Object obj = DiagnosticDataAccessHelper.parseFileFromJar(jarFile, DiagnosticDataHookConstants.TEILPAKET_FILENAME,
                 VAUDESTeilpaket.class);
         if (obj instanceof VAUDESTeilpaket) {
             indicateTeilpaket((VAUDESTeilpaket) obj, jarFile, installationIndexFile);
@@ -557,13 +558,13 @@ public final class ObjectIndicator {
     private String convert(final String string) {
         String result = string;
         if (string.toLowerCase().equals(TextquelleDOM.ALLGSYSTEMTEXTE.value())) {
-            result = "AllgSystemtexte";
+            result = DiagnosticDataHookConstants.GENERAL_SYSTEM_TEXTS_ID;
         } else if (string.toLowerCase().equals(TextquelleDOM.DOKKATTEXTE.value())) {
-            result = "Dokkattexte";
+            result = DiagnosticDataHookConstants.DOKKAT_TEXTS_ID;
         } else if (string.toLowerCase().equals(TextquelleDOM.FAHRZEUGZUSTANDSTEXTE.value())) {
-            result = "Fahrzeugzustandstexte";
+            result = DiagnosticDataHookConstants.VEHICLE_STATE_OBJECT_ID;
         } else if (string.toLowerCase().equals(TextquelleDOM.STANDARDTEXTE.value())) {
-            result = "Standardtexte";
+            result = DiagnosticDataHookConstants.STANDARD_TEXTS_ID;
         }
         return result;
     }

@@ -12,6 +12,7 @@ import de.vw.vaudes.diaghook.da.IDtcRef;
 import de.vw.vaudes.diaghook.da.NonUniqueResultException;
 import de.vw.vaudes.diaghook.dto.HookTranslatedTextWrapper;
 import de.vw.vaudes.diaghook.transform.TranslatedTextTransformHelper;
+import de.vw.vaudes.diaghook.util.DiagnosticDataHookConstants;
 import de.vw.vaudes.diaghook.util.JaxbUtils;
 import de.vw.vaudes.xml.object.InhaltdateiDOM;
 import de.vw.vaudes.xml.object.TextquelleDOM;
@@ -41,7 +42,7 @@ public class DatabaseResolver {
 
     private Map<String, IDatabaseResult> fObjectIdIndex;
     private Map<String, IDatabaseResult> fSystemNameIndex;
-    private Map<String, IDatabaseResult> fBranchCache;
+    private Map<String, IDatabaseResult> fBrandCache;
     private Set<IDatabaseTargetCurve> fTargetCurves;
     private List<IDatabaseTargetCurve> fReleasedTargetCurves;
     private List<IDatabaseTargetCurve> fUnreleasedTargetCurves;
@@ -82,10 +83,10 @@ public class DatabaseResolver {
     }
 
     private Map<String, IDatabaseResult> getBrandCache() {
-        if (null == fBranchCache) {
-            fBranchCache = new HashMap<String, IDatabaseResult>();
+        if (null == fBrandCache) {
+            fBrandCache = new HashMap<String, IDatabaseResult>();
         }
-        return fBranchCache;
+        return fBrandCache;
     }
 
     private Map<String, IDatabaseResult> getVaudesObjektIdCache() {
@@ -192,15 +193,15 @@ public class DatabaseResolver {
     }
 
     private IDatabaseTargetCurve lookupTargetCurveCache(String kVniOrSystemname) {
-        IDatabaseTargetCurve vaudesObjekt = null;
+        IDatabaseTargetCurve targetCurve = null;
         // first search id k-numbers
         if (getTargetCurveIdIndex().containsKey(kVniOrSystemname)) {
-            vaudesObjekt = getTargetCurveIdIndex().get(kVniOrSystemname);
+            targetCurve = getTargetCurveIdIndex().get(kVniOrSystemname);
         } else if (getTargetCurveSystemnameIndex().containsKey(kVniOrSystemname)) {
             // if not found search systemnames
-            vaudesObjekt = getTargetCurveSystemnameIndex().get(kVniOrSystemname);
+            targetCurve = getTargetCurveSystemnameIndex().get(kVniOrSystemname);
         }
-        return vaudesObjekt;
+        return targetCurve;
     }
 
     private IDatabaseTargetCurve lookupTargetCurveCache(String systemNameKnummerOrTargetCurveId, Locale locale) {
@@ -267,13 +268,13 @@ public class DatabaseResolver {
                         getVaudesObjektIdCache().put(vaudesObjekt.getObjectId(), vaudesObjekt);
                         getVaudesObjektSystemNameCache().put(vaudesObjekt.getSystemname(), vaudesObjekt);
                         if (TranslatedTextTransformHelper.isLocaleEqual(locale, vaudesObjekt.getEditorialLanguage())
-                                || TranslatedTextTransformHelper.isLocaleEqual("od_OD", locale)
+                                || TranslatedTextTransformHelper.isLocaleEqual(DiagnosticDataHookConstants.FALLBACK_LANGUAGE_LOCALE, locale)
                                 || TextquelleDOM.TEXTLIB.toString().equalsIgnoreCase(vaudesObjekt.getObjectId())
-                                || "Fahrzeugzustandstexte".equalsIgnoreCase(vaudesObjekt.getObjectId())
-                                || "Dokkattexte".equalsIgnoreCase(vaudesObjekt.getObjectId())
-                                || "EfaCodes".equalsIgnoreCase(vaudesObjekt.getObjectId())
-                                || "AllgSystemtexte".equalsIgnoreCase(vaudesObjekt.getObjectId())
-                                || "Standardtexte".equalsIgnoreCase(vaudesObjekt.getObjectId())
+                                || DiagnosticDataHookConstants.VEHICLE_STATE_OBJECT_ID.equalsIgnoreCase(vaudesObjekt.getObjectId())
+                                || DiagnosticDataHookConstants.DOKKAT_TEXTS_ID.equalsIgnoreCase(vaudesObjekt.getObjectId())
+                                || DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID.equalsIgnoreCase(vaudesObjekt.getObjectId())
+                                || DiagnosticDataHookConstants.GENERAL_SYSTEM_TEXTS_ID.equalsIgnoreCase(vaudesObjekt.getObjectId())
+                                || DiagnosticDataHookConstants.STANDARD_TEXTS_ID.equalsIgnoreCase(vaudesObjekt.getObjectId())
                                 ) {
                             result = vaudesObjekt.getVaudesObjekt();
                         } else {
@@ -477,7 +478,7 @@ public class DatabaseResolver {
         }
         if (!(getNegativeObjectList().contains(objectId)) && !(isInNegativeLocaleCache(locale, objectId))) {
 
-            if (textId.getSource().equalsIgnoreCase("textlib")) {
+            if (textId.getSource().equalsIgnoreCase(DiagnosticDataHookConstants.TEXLIB_TEXTS_ID)) {
                 String textlibStructure = "<?xml version=\"1.0\"?><String id=\"" + textId.getId() + "\" aenderungsdatum=\"2000-01-01T00:00:00\">" + getService().getTextLibEntryContent(textId.getId()) + "</String>";
                 ITranslatedText newItem = new HookTranslatedTextWrapper();
                 newItem.setLanguage(StringUtils.replaceChars(locale.toString(), '-', '_'));
@@ -509,13 +510,13 @@ public class DatabaseResolver {
                                 URI databaseRessourceLocation = DiagnosticDataHook.getInstance().getDatabaseRessourceLocation();
                                 VAUDESStringTabelle xmlObject = JaxbUtils.unmarshal(databaseRessourceLocation.toString() + datei.getValue(), VAUDESStringTabelle.class);
                                 if (TranslatedTextTransformHelper.isLocaleEqual(xmlObject.getSprache(), locale)
-                                        || TranslatedTextTransformHelper.isLocaleEqual("od_OD", locale)
+                                        || TranslatedTextTransformHelper.isLocaleEqual(DiagnosticDataHookConstants.FALLBACK_LANGUAGE_LOCALE, locale)
                                         || TextquelleDOM.TEXTLIB.toString().equalsIgnoreCase(xmlObject.getObjektRef())
-                                        || "Fahrzeugzustandstexte".equalsIgnoreCase(xmlObject.getObjektRef())
-                                        || "Dokkattexte".equalsIgnoreCase(xmlObject.getObjektRef())
-                                        || "EfaCodes".equalsIgnoreCase(xmlObject.getObjektRef())
-                                        || "AllgSystemtexte".equalsIgnoreCase(xmlObject.getObjektRef())
-                                        || "Standardtexte".equalsIgnoreCase(xmlObject.getObjektRef())
+                                        || DiagnosticDataHookConstants.VEHICLE_STATE_OBJECT_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                        || DiagnosticDataHookConstants.DOKKAT_TEXTS_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                        || DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                        || DiagnosticDataHookConstants.GENERAL_SYSTEM_TEXTS_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                        || DiagnosticDataHookConstants.STANDARD_TEXTS_ID.equalsIgnoreCase(xmlObject.getObjektRef())
                                         ) {
 
                                     for (de.vw.vaudes.xml.stringtable.String string : xmlObject.getString()) {
@@ -572,13 +573,13 @@ public class DatabaseResolver {
                             URI databaseRessourceLocation = DiagnosticDataHook.getInstance().getDatabaseRessourceLocation();
                             VAUDESStringTabelle xmlObject = JaxbUtils.unmarshal(databaseRessourceLocation.toString() + datei.getValue(), VAUDESStringTabelle.class);
                             if (TranslatedTextTransformHelper.isLocaleEqual(xmlObject.getSprache(), locale)
-                                    || TranslatedTextTransformHelper.isLocaleEqual("od_OD", locale)
+                                    || TranslatedTextTransformHelper.isLocaleEqual(DiagnosticDataHookConstants.FALLBACK_LANGUAGE_LOCALE, locale)
                                     || TextquelleDOM.TEXTLIB.toString().equalsIgnoreCase(xmlObject.getObjektRef())
-                                    || "Fahrzeugzustandstexte".equalsIgnoreCase(xmlObject.getObjektRef())
-                                    || "Dokkattexte".equalsIgnoreCase(xmlObject.getObjektRef())
-                                    || "EfaCodes".equalsIgnoreCase(xmlObject.getObjektRef())
-                                    || "AllgSystemtexte".equalsIgnoreCase(xmlObject.getObjektRef())
-                                    || "Standardtexte".equalsIgnoreCase(xmlObject.getObjektRef())
+                                    || DiagnosticDataHookConstants.VEHICLE_STATE_OBJECT_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                    || DiagnosticDataHookConstants.DOKKAT_TEXTS_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                    || DiagnosticDataHookConstants.EFA_CODES_OBJECT_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                    || DiagnosticDataHookConstants.GENERAL_SYSTEM_TEXTS_ID.equalsIgnoreCase(xmlObject.getObjektRef())
+                                    || DiagnosticDataHookConstants.STANDARD_TEXTS_ID.equalsIgnoreCase(xmlObject.getObjektRef())
                                     ) {
                                 for (de.vw.vaudes.xml.stringtable.String string : xmlObject.getString()) {
                                     HookTranslatedTextWrapper newItem = new HookTranslatedTextWrapper();
@@ -611,9 +612,9 @@ public class DatabaseResolver {
         VAUDESObjekt vaudesObjekt = null;
         IDatabaseTargetCurve targetCurve = null;
 
-        IDatabaseResult corporaResult = lookupCache(objectId);
-        if (null != corporaResult) {
-            vaudesObjekt = corporaResult.getVaudesObjekt();
+        IDatabaseResult databaseResult = lookupCache(objectId);
+        if (null != databaseResult) {
+            vaudesObjekt = databaseResult.getVaudesObjekt();
         }
         if (null == vaudesObjekt) {
             targetCurve = lookupTargetCurveCache(objectId);
@@ -764,8 +765,8 @@ public class DatabaseResolver {
         getService().setBrand(brand);
     }
 
-    public List<IDtcRef> getDtcs(String systemName, String dtcNumber) {
-        return getService().getDtcs(systemName, dtcNumber);
+    public List<IDtcRef> getDtcs(String brand, String maxBrand) {
+        return getService().getDtcs(brand, maxBrand);
     }
 
 }

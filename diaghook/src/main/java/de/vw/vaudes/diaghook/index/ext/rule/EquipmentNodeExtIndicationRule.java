@@ -37,7 +37,7 @@ public class EquipmentNodeExtIndicationRule implements IExtendedIndicationRule{
 	@Override
 	public void run(Map<String, IndicatedElement> pObjectAccess) throws URISyntaxException {
 		
-		Map<URI, List<IndicatedEquipmentNodeElement>> eqNodes = filterEuipNodes(pObjectAccess);
+		Map<URI, List<IndicatedEquipmentNodeElement>> eqNodes = filterEquipmentNodes(pObjectAccess);
 		VaudesObjectDigester parser = new VaudesObjectDigester();
 		
 		for(Map.Entry<URI, List<IndicatedEquipmentNodeElement>> entry: eqNodes.entrySet()){
@@ -86,7 +86,7 @@ public class EquipmentNodeExtIndicationRule implements IExtendedIndicationRule{
 	 * @return the equipment node elements grouped by the URI of their file
 	 * @throws URISyntaxException 
 	 */
-	private Map<URI, List<IndicatedEquipmentNodeElement>> filterEuipNodes(Map<String, IndicatedElement> pObjectAccess) throws URISyntaxException{
+	private Map<URI, List<IndicatedEquipmentNodeElement>> filterEquipmentNodes(Map<String, IndicatedElement> pObjectAccess) throws URISyntaxException{
 		
 		Map<URI, List<IndicatedEquipmentNodeElement>> list = new HashMap<URI, List<IndicatedEquipmentNodeElement>>();
     	for (Map.Entry<String, IndicatedElement> entry : pObjectAccess.entrySet()) {
