@@ -12,7 +12,7 @@ import javax.xml.bind.JAXB;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the texts of job 13 rest on: a string table's mixed content turned back into the text's XML, and the
+ * The rules the translated texts rest on: a string table's mixed content turned back into the text's XML, and the
  * comparison of ODIS's locales with the languages of string tables, database objects and texts.
  */
 class TranslatedTextTransformHelperTest {
