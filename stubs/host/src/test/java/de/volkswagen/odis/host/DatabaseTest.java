@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * The database replacement Debug_Export_Service on the sample database folder: jobs 1, 6 and 17.
+ * The database replacement Debug_Export_Service on the sample database folder.
  */
 class DatabaseTest extends HostTestSupport {
 

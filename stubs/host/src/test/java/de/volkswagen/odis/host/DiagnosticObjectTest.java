@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.BundleContext;
 
 /**
- * Job 7: diagnostic objects, their children, the knowledge base root, suspicions and document inheritances of
+ * Diagnostic objects, their children, the knowledge base root, suspicions and document inheritances of
  * the sample ATP package.
  */
 class DiagnosticObjectTest extends HostTestSupport {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: document links of the sample ATP package, their hotspots and parallel documents, and the host's
+ * Document links of the sample ATP package, their hotspots and parallel documents, and the host's
  * document repositories.
  */
 class DocumentLinkTest extends HostTestSupport {

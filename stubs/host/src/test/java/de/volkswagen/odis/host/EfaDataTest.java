@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15, EFA data: the EfaCodes object of the sample ATP package merged with the one of the sample database
+ * EFA data: the EfaCodes object of the sample ATP package merged with the one of the sample database
  * (ids 1 of error types, conditions and locations, 100 and 101 of error objects lie in both; the package wins).
  */
 class EfaDataTest extends HostTestSupport {

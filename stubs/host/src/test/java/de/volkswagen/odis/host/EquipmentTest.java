@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the equipment tree of the sample ATP package (brand W, vehicle type, control unit, one absent child) and
+ * The equipment tree of the sample ATP package (brand W, vehicle type, control unit, one absent child) and
  * the brand node only the database holds (A).
  */
 class EquipmentTest extends HostTestSupport {

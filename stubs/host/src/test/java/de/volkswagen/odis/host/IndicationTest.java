@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 to 5: indication of the sample ATP part package, hotfix and function test; refresh and reset.
+ * Indication of the sample ATP part package, hotfix and function test; refresh and reset.
  */
 class IndicationTest extends HostTestSupport {
 
@@ -41,7 +41,7 @@ class IndicationTest extends HostTestSupport {
 	void atpObjectsFoundByIdAndSystemName() throws Exception {
 		assertEquals(0, registeredFactories());
 		assertEquals("ok", run("atp " + sample("atp")));
-		assertEquals(10, registeredFactories());
+		assertEquals(FACTORIES.length, registeredFactories());
 		assertTrue(run("IEquipmentNodeFactory.getEquipmentNode ATP_MARKE_V").contains("EquipmentNodeGfsId=Atp_Marke_V"));
 		assertTrue(run("IEquipmentNodeFactory.getEquipmentNode Atp_Marke_V").contains("EquipmentNodeKey=ATP_MARKE_V"));
 	}

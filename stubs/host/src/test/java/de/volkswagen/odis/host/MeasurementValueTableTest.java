@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: measurement value tables of the sample ATP package (ATP_MWT_KWP, ATP_MWT_UDS), their entries and suspicions.
+ * Measurement value tables of the sample ATP package (ATP_MWT_KWP, ATP_MWT_UDS), their entries and suspicions.
  */
 class MeasurementValueTableTest extends HostTestSupport {
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * Job 6, the rules of DiagnosticDataHook's settings; where the host cannot pass a value (null, empty), the
+ * The rules of DiagnosticDataHook's settings; where the host cannot pass a value (null, empty), the
  * hook is called through the hook bundle.
  */
 class SettingsTest extends HostTestSupport {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.Bundle;
 
 /**
- * Job 1: the framework starts the bundle; version read from its manifest; IDtcService registered.
+ * The framework starts the bundle; version read from its manifest; IDtcService registered.
  */
 class StartTest {
 

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: target curves (preset measurements) of the sample ATP package (ATP_VM_1 released, ATP_VM_2 not) and of the
+ * Target curves (preset measurements) of the sample ATP package (ATP_VM_1 released, ATP_VM_2 not) and of the
  * sample database (DB_VM_1 only there, ATP_VM_1 there too).
  */
 class TargetCurveTest extends HostTestSupport {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: test programs through ITestProgramFactory, on the sample ATP package, hotfix, function test and database.
+ * Test programs through ITestProgramFactory, on the sample ATP package, hotfix, function test and database.
  */
 class TestProgramTest extends HostTestSupport {
 

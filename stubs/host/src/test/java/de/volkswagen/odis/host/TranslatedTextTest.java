@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: translated texts from the ATP part package, the hotfix (with its language part package), the database
+ * Translated texts from the ATP part package, the hotfix (with its language part package), the database
  * and its textlib.
  */
 class TranslatedTextTest extends HostTestSupport {

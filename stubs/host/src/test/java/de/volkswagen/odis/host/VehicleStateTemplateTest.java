@@ -6,7 +6,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 and 16: vehicle state attributes and XML templates of the sample ATP package and database.
+ * Vehicle state attributes and XML templates of the sample ATP package and database.
  */
 class VehicleStateTemplateTest extends HostTestSupport {
 
